@@ -1,0 +1,52 @@
+package CalriVio.pacs_003_001_02;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This has the same layout as the organisation variant, but SchmeNm takes
+ * S2SDDPersonIdentificationSchemeName1Choice, so the two classes are not interchangeable. Id is
+ * required and the other two are optional.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "S2SDDGenericPersonIdentification1",  namespace = "urn:iso:std:iso:20022:tech:xsd:pacs.003.001.02", propOrder = {
+    "id",
+    "schmeNm",
+    "issr"
+})
+public class S2SDDGenericPersonIdentification1 {
+
+    @XmlElement(name = "Id", required = true)
+    protected String id;
+    @XmlElement(name = "SchmeNm")
+    protected S2SDDPersonIdentificationSchemeName1Choice schmeNm;
+    @XmlElement(name = "Issr")
+    protected String issr;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public S2SDDPersonIdentificationSchemeName1Choice getSchmeNm() {
+        return schmeNm;
+    }
+
+    public void setSchmeNm(S2SDDPersonIdentificationSchemeName1Choice value) {
+        this.schmeNm = value;
+    }
+
+    public String getIssr() {
+        return issr;
+    }
+
+    public void setIssr(String value) {
+        this.issr = value;
+    }
+
+}

@@ -1,0 +1,92 @@
+package CalriVio.pain_007_001_03;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AmountType3Choice complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AmountType3Choice">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice>
+ *         &lt;element name="InstdAmt" type="{urn:iso:std:iso:20022:tech:xsd:pain.007.001.03}ActiveOrHistoricCurrencyAndAmount"/>
+ *         &lt;element name="EqvtAmt" type="{urn:iso:std:iso:20022:tech:xsd:pain.007.001.03}EquivalentAmount2"/>
+ *       &lt;/choice>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmountType3Choice", namespace = "urn:iso:std:iso:20022:tech:xsd:pain.007.001.03", propOrder = {
+    "instdAmt",
+    "eqvtAmt"
+})
+public class AmountType3Choice {
+
+    // This is a schema choice: the amount is given either as InstdAmt or as EqvtAmt, never both.
+    // The fields are separate, either may be null, and a null field is left out of the XML.
+    @XmlElement(name = "InstdAmt")
+    protected ActiveOrHistoricCurrencyAndAmount instdAmt;
+    @XmlElement(name = "EqvtAmt")
+    protected EquivalentAmount2 eqvtAmt;
+
+    /**
+     * Gets the value of the instdAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActiveOrHistoricCurrencyAndAmount }
+     *     
+     */
+    public ActiveOrHistoricCurrencyAndAmount getInstdAmt() {
+        return instdAmt;
+    }
+
+    /**
+     * Sets the value of the instdAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActiveOrHistoricCurrencyAndAmount }
+     *     
+     */
+    public void setInstdAmt(ActiveOrHistoricCurrencyAndAmount value) {
+        // Setting one branch does not clear the other. If both end up non-null, both elements are
+        // written with InstdAmt first, and the document breaks the choice rule.
+        this.instdAmt = value;
+    }
+
+    /**
+     * Gets the value of the eqvtAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EquivalentAmount2 }
+     *     
+     */
+    public EquivalentAmount2 getEqvtAmt() {
+        return eqvtAmt;
+    }
+
+    /**
+     * Sets the value of the eqvtAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EquivalentAmount2 }
+     *     
+     */
+    public void setEqvtAmt(EquivalentAmount2 value) {
+        this.eqvtAmt = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package CalriVio.s2scticf.xsd.$scticfblkcredtrf;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the CalriVio.s2scticf.xsd.$scticfblkcredtrf package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: CalriVio.s2scticf.xsd.$scticfblkcredtrf
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link SCTIcfBlkCredTrf }
+     * 
+     */
+    public SCTIcfBlkCredTrf createSCTIcfBlkCredTrf() {
+        // The new instance has every field null, and each list is created on first get. Required
+        // elements stay out of the output until they are set.
+        return new SCTIcfBlkCredTrf();
+    }
+
+}

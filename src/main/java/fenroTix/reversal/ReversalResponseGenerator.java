@@ -1,0 +1,65 @@
+package fenroTix.reversal;
+
+import FileSystem.FileHandler;
+
+import drabeRex.environmentXSD.AccessProtocolType;
+
+import java.io.IOException;
+
+/**
+ * Collects the input and output paths and the reversal mode, then hands itself to the Pain007
+ * builder, which reads those settings.
+ */
+public class ReversalResponseGenerator extends ReversalSEPAUI {
+    
+	private static final long serialVersionUID = 1L;
+	private String[] inputFileName;
+	private String outputFileName;
+     
+    public void selectPartialReversalMode(){
+        isFullFileReversed = false;
+    }
+    
+    public void selectFullReversalMode(){
+        isFullFileReversed = true;
+    }
+    
+    public String[] getInputFilePath() {
+        return inputFileName;
+    }
+    
+    public String getOutputFilePath() {
+        return outputFileName;
+    }
+    
+    public void setInputFilePath(AccessProtocolType accessProtocolType, String inputFilePath, String hostName, String hostUser, String hostPassword) throws IOException 
+    {
+    	inputFile = null;
+        // Replaces any previously loaded input file. The file handler is chosen by the protocol
+        // and the host credentials.
+        inputFile = FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword).getFile(inputFilePath);
+    }
+    
+    public void setOutputFilePath(AccessProtocolType accessProtocolType, String outputFilePath, String hostName, String hostUser, String hostPassword) throws IOException 
+    {
+    	outputFile = null;
+        outputFileName = outputFilePath;
+        FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword).getFile(outputFileName);
+    }
+    
+    public void generatePain007() throws Exception 
+    {
+        // A new builder is made on every call, so nothing carries over between generated files.
+        Pain007 pain = new Pain007();
+        pain.buildOutputFile(this);
+    }
+    
+	/**
+	 * The array itself is stored, not a copy, so later changes by the caller reach the builder.
+	 */
+	public void setNoOfReversedTransactionsPerGroup(int[] noOfReversedTransactionsPerGroup) {
+		this.noOfReversedTransactionsPerGroup = noOfReversedTransactionsPerGroup;
+	}
+	
+    
+}

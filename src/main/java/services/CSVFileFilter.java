@@ -1,0 +1,33 @@
+package services;
+
+import com.googlecode.vfsjfilechooser2.filechooser.AbstractVFSFileFilter;
+
+import org.apache.commons.vfs2.FileObject;
+
+public class CSVFileFilter extends AbstractVFSFileFilter{
+	@Override
+	public String getDescription() {
+		return "CSV files (*.csv)";
+	}
+
+	@Override
+	public boolean accept(FileObject file) {
+		// The match is case-sensitive, so a file named X.CSV is rejected. A file without an
+		// extension is rejected too.
+		String extension = file.getName().getExtension();
+
+		if(extension != null) {
+			if(extension.equals("csv")) {
+				return true;
+			} else {
+				return false;
+			}
+		}
+
+		return false;
+	}
+	
+	public static String[] getFilterTypes(){
+		return new String[]{"csv"};
+	}
+}
