@@ -1,0 +1,15 @@
+package CalriVio.pacs_003_001_02;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StructuredRegulatoryReporting3 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StructuredRegulatoryReporting3", namespace = "urn:iso:std:iso:20022:tech:xsd:pacs.003.001.02")
+public class StructuredRegulatoryReporting3 {
+
+}

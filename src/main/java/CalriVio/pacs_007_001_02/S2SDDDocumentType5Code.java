@@ -1,0 +1,34 @@
+package CalriVio.pacs_007_001_02;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "S2SDDDocumentType5Code", namespace = "urn:iso:std:iso:20022:tech:xsd:pacs.007.001.02")
+@XmlEnum
+public enum S2SDDDocumentType5Code {
+
+    MSIN,
+    CNFA,
+    DNFA,
+    CINV,
+    CREN,
+    DEBN,
+    HIRI,
+    SBIN,
+    CMCN,
+    SOAC,
+    DISP,
+    BOLD,
+    VCHR,
+    AROI,
+    TSUT;
+
+    public String value() {
+        return name();
+    }
+
+    public static S2SDDDocumentType5Code fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
