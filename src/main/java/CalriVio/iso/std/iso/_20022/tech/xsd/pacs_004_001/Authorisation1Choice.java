@@ -1,0 +1,11 @@
+package CalriVio.iso.std.iso._20022.tech.xsd.pacs_004_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Authorisation1Choice")
+public class Authorisation1Choice {
+
+}

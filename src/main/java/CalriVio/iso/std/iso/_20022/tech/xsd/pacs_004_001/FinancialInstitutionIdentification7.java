@@ -1,0 +1,21 @@
+package CalriVio.iso.std.iso._20022.tech.xsd.pacs_004_001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialInstitutionIdentification7", propOrder = {
+    "bic"
+})
+public class FinancialInstitutionIdentification7 {
+
+    @XmlElement(name = "BIC")
+    protected String bic;
+
+    public String getBIC() {
+        return bic;
+    }
+
+}
