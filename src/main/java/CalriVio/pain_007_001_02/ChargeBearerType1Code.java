@@ -1,0 +1,19 @@
+package CalriVio.pain_007_001_02;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ChargeBearerType1Code", namespace = "urn:iso:std:iso:20022:tech:xsd:pain.007.001.02")
+@XmlEnum
+public enum ChargeBearerType1Code {
+
+    DEBT,
+    CRED,
+    SHAR,
+    SLEV;
+
+    public static ChargeBearerType1Code fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,57 @@
+package CalriVio.pain_008_001_02;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GroupHeader39", namespace = "urn:iso:std:iso:20022:tech:xsd:pain.008.001.02", propOrder = {
+        "msgId",
+        "creDtTm",
+        "nbOfTxs",
+        "ctrlSum",
+        "initgPty"
+})
+public class GroupHeader39 {
+
+    @XmlElement(name = "MsgId", required = true)
+    protected String msgId;
+    @XmlElement(name = "CreDtTm", required = true)
+    protected XMLGregorianCalendar creDtTm;
+    @XmlElement(name = "NbOfTxs", required = true)
+    protected String nbOfTxs;
+    @XmlElement(name = "CtrlSum")
+    protected BigDecimal ctrlSum;
+    @XmlElement(name = "InitgPty", required = true)
+    protected PartyIdentification32 initgPty;
+
+
+    public String getMsgId() {
+        return msgId;
+    }
+
+
+    public XMLGregorianCalendar getCreDtTm() {
+        return creDtTm;
+    }
+
+
+    public String getNbOfTxs() {
+        return nbOfTxs;
+    }
+
+
+    public BigDecimal getCtrlSum() {
+        return ctrlSum;
+    }
+
+
+    public PartyIdentification32 getInitgPty() {
+        return initgPty;
+    }
+
+}

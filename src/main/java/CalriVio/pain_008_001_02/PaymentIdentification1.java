@@ -1,0 +1,22 @@
+package CalriVio.pain_008_001_02;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentIdentification1", namespace = "urn:iso:std:iso:20022:tech:xsd:pain.008.001.02", propOrder = {
+        "endToEndId"
+})
+public class PaymentIdentification1 {
+
+    @XmlElement(name = "EndToEndId", required = true)
+    protected String endToEndId;
+
+
+    public String getEndToEndId() {
+        return endToEndId;
+    }
+
+}
