@@ -1,6 +1,7 @@
 package FileSystem;
 
 import com.googlecode.vfsjfilechooser2.VFSJFileChooser;
+import com.googlecode.vfsjfilechooser2.filechooser.AbstractVFSFileFilter;
 import com.googlecode.vfsjfilechooser2.utils.FileObjectConverter;
 
 import java.beans.PropertyChangeEvent;
@@ -13,6 +14,8 @@ import java.util.ArrayList;
 
 import org.apache.commons.vfs2.FileContent;
 import org.apache.commons.vfs2.FileObject;
+import org.apache.commons.vfs2.FileType;
+import org.apache.commons.vfs2.provider.GenericFileName;
 
 import services.Path;
 
@@ -20,13 +23,13 @@ import services.Path;
  * File chooser over FSV that routes a pick inside a remote host's tree to the file objects of the
  * matching handler.
  */
-public class MyVFSFileChooser extends VFSJFileChooser 
+public class FileChooser extends VFSJFileChooser 
 {
 	private static final long serialVersionUID = 1L;
 
 
 	private ArrayList<RemoteFileHandlerInterface> fileHandlers;
-	public MyVFSFileChooser(RemoteFileHandlerInterface fileHandler)
+	public FileChooser(RemoteFileHandlerInterface fileHandler)
 	{
 		super(new FSV(fileHandler));
 		ArrayList<RemoteFileHandlerInterface> fh = new ArrayList<RemoteFileHandlerInterface>();
@@ -38,7 +41,7 @@ public class MyVFSFileChooser extends VFSJFileChooser
 		
 	}
 	
-	public MyVFSFileChooser(ArrayList<RemoteFileHandlerInterface> fileHandlers)
+	public FileChooser(ArrayList<RemoteFileHandlerInterface> fileHandlers)
 	{
 		super(new FSV(fileHandlers));
 		this.fileHandlers = fileHandlers;
@@ -57,6 +60,8 @@ public class MyVFSFileChooser extends VFSJFileChooser
 			{
 				try
 				{
+					if(!fileObject.getName().getScheme().equals("file"))
+						return getFileHandler(fileObject).getFile(fileObject);
 					return new File(fileObject.getName().getPath());
 				}
 				catch (Exception e)
@@ -146,5 +151,89 @@ public class MyVFSFileChooser extends VFSJFileChooser
 
         });
         
+	}
+
+	/**
+	 * The handler that owns the current selection, or the current folder when nothing is selected.
+	 */
+	public RemoteFileHandlerInterface getFileHandler()
+	{
+		FileObject fileObject = getSelectedFileObject();
+		if(fileObject == null)
+			fileObject = getCurrentDirectoryObject();
+		return getFileHandler(fileObject);
+	}
+
+	private RemoteFileHandlerInterface getFileHandler(FileObject fileObject)
+	{
+		if(fileObject != null && fileObject.getName() instanceof GenericFileName)
+		{
+			String hostName = ((GenericFileName) fileObject.getName()).getHostName();
+			for(int counter = 0; counter < fileHandlers.size(); counter++)
+			{
+				RemoteFileHandlerInterface fileHandler = fileHandlers.get(counter);
+				if(fileHandler.getHostName() != null && fileHandler.getHostName().equalsIgnoreCase(hostName))
+				{
+					if(fileHandler instanceof FileSamba)
+						return new FileFtp(((FileSamba) fileHandler).hostName, ((FileSamba) fileHandler).username, ((FileSamba) fileHandler).password, false);
+					return fileHandler;
+				}
+			}
+		}
+		for(int counter = 0; counter < fileHandlers.size(); counter++)
+		{
+			if(fileHandlers.get(counter) instanceof FileSamba)
+				return fileHandlers.get(counter);
+		}
+		return FileHandler.getFileHandler();
+	}
+
+	/**
+	 * Adds a filter that shows folders and the files with one of the given extensions. The case
+	 * and a leading dot of the extensions are ignored.
+	 */
+	public void addChoosableFileFilter(AbstractVFSFileFilter fileFilter, String... extensions)
+	{
+		addChoosableFileFilter(new ExtensionFileFilter(fileFilter, extensions));
+	}
+
+	static class ExtensionFileFilter extends AbstractVFSFileFilter
+	{
+		private final AbstractVFSFileFilter fileFilter;
+		private final String[] extensions;
+
+		ExtensionFileFilter(AbstractVFSFileFilter fileFilter, String... extensions)
+		{
+			this.fileFilter = fileFilter;
+			this.extensions = extensions;
+		}
+
+		@Override
+		public boolean accept(FileObject fileObject)
+		{
+			try
+			{
+				if(fileObject.getType() == FileType.FOLDER)
+					return true;
+			}
+			catch (Exception e)
+			{
+				return false;
+			}
+			String extension = fileObject.getName().getExtension();
+			for(int counter = 0; extension != null && counter < extensions.length; counter++)
+			{
+				String filterExtension = extensions[counter].startsWith(".") ? extensions[counter].substring(1) : extensions[counter];
+				if(extension.equalsIgnoreCase(filterExtension))
+					return true;
+			}
+			return false;
+		}
+
+		@Override
+		public String getDescription()
+		{
+			return fileFilter.getDescription();
+		}
 	}
 }
