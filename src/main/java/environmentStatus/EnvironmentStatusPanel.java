@@ -53,6 +53,7 @@ public class EnvironmentStatusPanel extends JPanel {
 			}
 			i++;
 		}
+		revalidate();
 		
 		if(actionListeners!=null){
 			for(ActionListener[] actionListeresArray:actionListeners){
