@@ -34,8 +34,7 @@ public class FSV extends AbstractVFSFileSystemView
 
 	@Override
 	public FileObject createNewFolder(FileObject containingDir) throws FileSystemException {
-		this.createNewFolder(containingDir);
-		return null;
+		return getFileSystemView().createNewFolder(containingDir);
 	}
 	
 	@Override

@@ -178,8 +178,6 @@ public class FileFtp implements RemoteFileHandlerInterface {
 		        return remoteFile;
 		    } catch ( Exception e ) {
 		        throw new RuntimeException( e );
-		    } finally {
-		        manager.close();
 		    }
 		 }catch(Exception e){
 			if(!isPreffered)
@@ -361,7 +359,7 @@ public class FileFtp implements RemoteFileHandlerInterface {
 		        		}
 		        	}
 		        	if(extMatch){
-		        		localFile = manager.resolveFile(localFilePath+"\\"+returnVals[counter].getName().getBaseName());
+		        		localFile = manager.resolveFile(localFilePath+"/"+returnVals[counter].getName().getBaseName());
 		        		localFile.copyFrom(returnVals[counter], Selectors.SELECT_ALL); 		        	
 		        		localFile.close();
 		        	}
@@ -380,7 +378,7 @@ public class FileFtp implements RemoteFileHandlerInterface {
 		}
 	}
 	@Override
-	public void copyFromLocalFolderToRemoteFolder(String remoteFilePath,String localFilePath,String ...extensions) throws IOException{
+	public void copyFromLocalFolderToRemoteFolder(String localFilePath,String remoteFilePath,String ...extensions) throws IOException{
 		try{
 			StandardFileSystemManager manager = new StandardFileSystemManager();
 		    FileSystemOptions opts = createDefaultOptions(remoteFilePath);
@@ -404,7 +402,7 @@ public class FileFtp implements RemoteFileHandlerInterface {
 		        		}
 		        	}
 		        	if(extMatch){
-		        		remoteFile = manager.resolveFile( createConnectionString(hostName, username, password, remoteFilePath+"\\"+returnVals[counter].getName().getBaseName()), opts );
+		        		remoteFile = manager.resolveFile( createConnectionString(hostName, username, password, remoteFilePath+"/"+returnVals[counter].getName().getBaseName()), opts );
 		        		remoteFile.copyFrom(returnVals[counter], Selectors.SELECT_ALL); 
 		        		remoteFile.close();
 		        	}
@@ -418,7 +416,7 @@ public class FileFtp implements RemoteFileHandlerInterface {
 			if(!isPreffered)
 				throw new IOException("Cannot copyFromLocalFolderToRemoteFolder via FTP. Remote file path: "+remoteFilePath+", local path: "+localFilePath);
 			else{
-				new FileSamba(hostName,username,password,false).copyFromLocalFolderToRemoteFolder(remoteFilePath, localFilePath, extensions);
+				new FileSamba(hostName,username,password,false).copyFromLocalFolderToRemoteFolder(localFilePath, remoteFilePath, extensions);
 			}
 		}
 	}
@@ -503,7 +501,7 @@ public class FileFtp implements RemoteFileHandlerInterface {
 	FileSystemOptions opts = new FileSystemOptions();
 	SftpFileSystemConfigBuilder.getInstance().setStrictHostKeyChecking(opts, "no");
 	SftpFileSystemConfigBuilder.getInstance().setUserDirIsRoot(opts, false);
-	SftpFileSystemConfigBuilder.getInstance().setTimeout(opts, 60000*6);	
+	SftpFileSystemConfigBuilder.getInstance().setSessionTimeoutMillis(opts, 60000*6);	
 	return opts;
     }
 	@Override

@@ -486,7 +486,7 @@ public class FileSamba implements RemoteFileHandlerInterface
 	}
 
 	@Override
-	public void copyFromLocalFolderToRemoteFolder(String remoteFilePath, String localFilePath, String...extensions) throws IOException {
+	public void copyFromLocalFolderToRemoteFolder(String localFilePath, String remoteFilePath, String...extensions) throws IOException {
 		// The arguments are swapped so the local folder is the source and the remote folder is the
 		// destination.
 		copyFromRemoteFolderToLocalFolder(localFilePath, remoteFilePath, extensions);

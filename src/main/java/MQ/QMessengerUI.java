@@ -86,8 +86,7 @@ public class QMessengerUI extends JFrame {
 	}
 	
 	private void getListOfQueues(Env env) {
-		// A single empty entry is left when both the QManager and the DB lookup fail, including
-		// when qMngr is null after a failed connect.
+		// A single empty entry is left when both the QManager and the DB lookup fail.
 		String[] listOfQueues = {""};
 		try {
 			try {
@@ -98,7 +97,7 @@ public class QMessengerUI extends JFrame {
 				//fall back to the list of queues stored in the application DB
 				try {
 					DB_2 _DB = new DB_2(env.getDBByRole(DBRole.APPLICATION));
-					listOfQueues = (String[])qMngr.getListOfQueuesFromDB(_DB).toArray(new String[0]);
+					listOfQueues = (String[])new QMngr(currentMQ).getListOfQueuesFromDB(_DB).toArray(new String[0]);
 					_DB.close();
 				} catch (Exception e1) {
 				}				

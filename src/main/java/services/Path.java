@@ -351,7 +351,7 @@ public class Path {
 		String tmpFolder=FileUtils.getTempDirectoryPath();
 		// Uses the same QaToolBox folder as the other temp helpers and clearQaToolTmpFiles. Keep
 		// them in step.
-		File qaToolTmpDir=new File(tmpFolder+"\\QaToolBox");
+		File qaToolTmpDir=new File(tmpFolder+File.separator+"QaToolBox");
 		if(!qaToolTmpDir.exists())
 			qaToolTmpDir.mkdir();
 		File newFile=null;
@@ -370,7 +370,7 @@ public class Path {
 	}
 	public static String getQaToolTmpDirectoryPath() {
 		String tmpFolder=FileUtils.getTempDirectoryPath();
-		return tmpFolder+"\\QaToolBox";
+		return tmpFolder+File.separator+"QaToolBox";
 	}
 	/**
 	 * Only builds the File object. Nothing is created, and an existing file with that name is
@@ -378,12 +378,12 @@ public class Path {
 	 */
 	public static File generateTmpFileByName(String fileName){
 		String tmpFolder=FileUtils.getTempDirectoryPath();
-		File qaToolTmpDir=new File(tmpFolder+"\\QaToolBox");
+		File qaToolTmpDir=new File(tmpFolder+File.separator+"QaToolBox");
 		if(!qaToolTmpDir.exists())
 			qaToolTmpDir.mkdir();
 		File newFile=null;
 		try {
-			newFile=new File(qaToolTmpDir.getAbsolutePath()+"\\"+fileName);
+			newFile=new File(qaToolTmpDir.getAbsolutePath()+File.separator+fileName);
 			
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -392,7 +392,7 @@ public class Path {
 	}
 	public static void clearQaToolTmpFiles(){
 		String tmpFolder=FileUtils.getTempDirectoryPath();
-		File qaToolTmpDir=new File(tmpFolder+"\\QaToolBox");
+		File qaToolTmpDir=new File(tmpFolder+File.separator+"QaToolBox");
 		// Removes the folder and everything in it without throwing.
 		FileUtils.deleteQuietly(qaToolTmpDir);
 	}

@@ -28,6 +28,7 @@ public class TerminalWindowUI extends JFrame {
     private JTextArea messageTextArea;
 
     private Channel channel;
+    private InputStream commandOutput;
     private JPanel mainPanel;
     private JPanel textAreaPanel;
     private JScrollPane scrollPane;
@@ -37,6 +38,11 @@ public class TerminalWindowUI extends JFrame {
         super("Terminal. " + action);
         this.environmentControl = environmentControl;
         this.channel = channel;
+        try {
+            this.commandOutput = channel.getInputStream();
+        } catch (IOException ioex) {
+            ioex.printStackTrace();
+        }
         this.setIconImage(new ImageIcon(Path.getIcon("applications.png")).getImage());
         mainPanel = new JPanel();
         BoxLayout boxLayout = new BoxLayout(mainPanel, BoxLayout.Y_AXIS);
@@ -88,9 +94,7 @@ public class TerminalWindowUI extends JFrame {
     private class UpdateMessageTextArea implements Runnable {
         @Override
         public void run() {
-            InputStream commandOutput = null;
             try {
-                commandOutput = channel.getInputStream();
                 int readByte = commandOutput.read();
                 while (readByte != -1) // -1 marks end of stream
                 {
