@@ -14,6 +14,7 @@ command -v sshd >/dev/null || [ -x /usr/sbin/sshd ] || missing="$missing openssh
 command -v sar >/dev/null || missing="$missing sysstat"
 [ -x /bin/ksh ] || missing="$missing ksh"
 [ -x /usr/bin/python3 ] || missing="$missing python3"
+command -v rsync >/dev/null || missing="$missing rsync"
 mkdir -p /etc/ssh/sshd_config.d
 cat > /etc/ssh/sshd_config.d/toolbox-standin.conf <<'CONF'
 # Stand-in application servers (stubs/ssh/start.sh): loopback only, password login.
