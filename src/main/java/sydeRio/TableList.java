@@ -340,15 +340,15 @@ public class TableList extends TableListCore {
         String tableDataText = (String) ((JavascriptExecutor) ElementryFunctions.driver).executeScript(
                 "return $(arguments[0]).html();", tableData);
 
-        String pattern  = "(<TR.*?>)(.*?)(</TR>)";    //Normalizes TR tags to a bare <TR> marker
-        String pattern2 = "(<TH.*?>)(.*?)(</TH>)";
-        String pattern3 = "(<TD.*?>)(.*?)(</TD>)";    //To build a proper array, the TD tag should be added to all the strings
-        String pattern5 = "(<DIV.*?>)(.*?)(</DIV>)";  //Removes DIV tags
-        String pattern4 = "(<TBODY.*?>)(.*?)(</TBODY>)";
+        String pattern  = "(?i)(<TR.*?>)(.*?)(</TR>)";    //Normalizes TR tags to a bare <TR> marker
+        String pattern2 = "(?i)(<TH.*?>)(.*?)(</TH>)";
+        String pattern3 = "(?i)(<TD.*?>)(.*?)(</TD>)";    //To build a proper array, the TD tag should be added to all the strings
+        String pattern5 = "(?i)(<DIV.*?>)(.*?)(</DIV>)";  //Removes DIV tags
+        String pattern4 = "(?i)(<TBODY.*?>)(.*?)(</TBODY>)";
 
         // The order matters. Line breaks go first because ".*?" does not cross them, and TBODY is
-        // unwrapped before TR so its content stays in one string. The patterns are case-sensitive,
-        // so only uppercase tag names are handled. Example: "<TR><TH>Name<TH>Age<TR><TD>x<TD>y"
+        // unwrapped before TR so its content stays in one string. The patterns ignore case, so
+        // tag names come out as the uppercase markers whatever case the browser gives. Example: "<TR><TH>Name<TH>Age<TR><TD>x<TD>y"
         // becomes "Name<TH>Age<TR><TD>x<TD>y", which splits into "Name<TH>Age" and "<TD>x<TD>y".
         String parsedTableDataText[] = tableDataText.replaceAll("\\r\\n", "")
                 .replaceAll(pattern4, "$2")
@@ -397,11 +397,11 @@ public class TableList extends TableListCore {
                 "return $(arguments[0]).html();", headerDataTable);
         // This uses the same normalization as populateTableCellsData, so header strings and cell
         // strings are split the same way.
-        String pattern = "(<TR.*?>)(.*?)(</TR>)";    //Normalizes TR tags to a bare <TR> marker
-        String pattern2 = "(<TH.*?>)(.*?)(</TH>)";
-        String pattern3 = "(<TD.*?>)(.*?)(</TD>)";    //To build a proper array, the TD tag should be added to all the strings
-        String pattern5 = "(<DIV.*?>)(.*?)(</DIV>)";  //Removes DIV tags
-        String pattern4 = "(<TBODY.*?>)(.*?)(</TBODY>)";
+        String pattern = "(?i)(<TR.*?>)(.*?)(</TR>)";    //Normalizes TR tags to a bare <TR> marker
+        String pattern2 = "(?i)(<TH.*?>)(.*?)(</TH>)";
+        String pattern3 = "(?i)(<TD.*?>)(.*?)(</TD>)";    //To build a proper array, the TD tag should be added to all the strings
+        String pattern5 = "(?i)(<DIV.*?>)(.*?)(</DIV>)";  //Removes DIV tags
+        String pattern4 = "(?i)(<TBODY.*?>)(.*?)(</TBODY>)";
 
         tableDataText = tableDataText.replaceAll("\\r\\n", "")
                 .replaceAll(pattern4, "$2")

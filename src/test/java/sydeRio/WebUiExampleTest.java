@@ -1,0 +1,38 @@
+package sydeRio;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.openqa.selenium.chrome.ChromeDriver;
+import org.openqa.selenium.chrome.ChromeOptions;
+
+/**
+ * The README's web-UI example on the stand-in page, in Debian's chromium through chromium-driver.
+ */
+public class WebUiExampleTest {
+
+	@Test
+	public void logsInAndReadsAQueueCell() throws Exception {
+		System.setProperty("webdriver.chrome.driver", "/usr/bin/chromedriver");
+		ChromeOptions options = new ChromeOptions();
+		options.setBinary("/usr/bin/chromium");
+		options.addArguments("--headless", "--no-sandbox", "--disable-gpu", "--disable-dev-shm-usage",
+				"--disable-background-networking", "--disable-component-update", "--no-first-run");
+
+		ElementryFunctions.initialize(new ChromeDriver(options));
+		try {
+			ElementryFunctions.driver.get(new File("stubs/webui/index.html").toURI().toString());
+			ElementryFunctions.getElement(UIFields.LOGINSCRN_TEXT_USERID).setText("qa");
+			ElementryFunctions.getElement(UIFields.LOGINSCRN_BUTTON_SUBMIT).click();
+			String cell = ElementryFunctions.getElement(UIFields.SYS_MAINSCRN_MAIN_TABLE_QUEUES).getTable(true)
+					.getCellElement(2, "Messages").getText();
+
+			assertEquals("Welcome qa", ElementryFunctions.getElement(UIFields.GENERAL_RESPONSE_DIALOG_TEXT).getText());
+			assertEquals("7", cell);
+		} finally {
+			ElementryFunctions.terminate();
+		}
+	}
+}
