@@ -14,4 +14,6 @@ if [ -z "${DISPLAY:-}" ]; then
 	sleep 2
 fi
 pgrep -x trayer >/dev/null || { trayer --edge top --align right --widthtype request --height 24 >/dev/null 2>&1 & sleep 1; }
+command -v zathura >/dev/null || { apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq zathura zathura-pdf-poppler desktop-file-utils >/dev/null; }
+export PATH="$PWD/stubs/windows:$PATH" SOAPUI_BIN="$PWD/stubs/windows"
 exec java -Duser.home="$PWD/target/stub-home" -cp stubs/target/toolbox-stubs.jar:target/toolbox-5.3.4.jar UI.mainGui

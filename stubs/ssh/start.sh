@@ -35,6 +35,8 @@ for dir in env1/bulking/in env1/bulking/out env1/interfaces/debulk env1/interfac
 		env1/interfaces/sanctions env1/interfaces/sentenial env2/bulking/in env2/bulking/out env2/interfaces/debulk; do
 	mkdir -p "/home/qa/$dir"
 done
+mkdir -p /home/qa/duplicator
+cp "$here/../duplicator/duplicate.py" /home/qa/duplicator/
 chown -R qa:qa /home/qa
 chmod 755 /home/qa
 
@@ -55,6 +57,8 @@ printf '%s\n' "${HOME:-}" "$(getent passwd "$(id -u)" | cut -d: -f6)" "$STUB_HOM
 	rm -f "$home/.ssh/known_hosts.old"
 done
 
+pkill -u qa -f http.server || true
+rm -f /home/qa/roza/profiles/*/logs/server.pid
 for server in $servers; do
 	su - qa -c "cd ~/scripts && ./wasControl.ksh start env $server"
 done

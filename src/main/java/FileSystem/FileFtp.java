@@ -123,7 +123,8 @@ public class FileFtp implements RemoteFileHandlerInterface {
 		        	downloadFilePath = localFilePath.substring(0,localFilePath.lastIndexOf("."))+localFilePath.substring(localFilePath.lastIndexOf("."),localFilePath.length());
 		        FileObject remoteFile = manager.resolveFile( createConnectionString(hostName, username, password, remoteFilePath), opts );
 		        File fileFromCache = getFromCache(remoteFile.getName().getPath(),remoteFile.getContent().getLastModifiedTime());
-		    		if(fileFromCache != null ){
+		    		if(fileFromCache != null && fileFromCache.exists() && !fileFromCache.getAbsoluteFile().equals(new File(downloadFilePath).getAbsoluteFile())){
+		    			manager.resolveFile(downloadFilePath).copyFrom(manager.resolveFile(fileFromCache.getAbsolutePath()), Selectors.SELECT_ALL);
 		    			return;
 		    		}
 		    	putToCache(remoteFile.getName().getPath(),remoteFile.getContent().getLastModifiedTime(),downloadFilePath);

@@ -193,6 +193,8 @@ public class ApplicationSystemTray
 	 */
 	public void addNotification(final String messageTitle, final String message)
 	{
+		if(trayIcon==null)
+			return;
 		SwingUtilities.invokeLater(new Runnable()
 		{
 			@Override
@@ -219,6 +221,8 @@ public class ApplicationSystemTray
 	public void addNotification(final String messageTitle, final String message, final JFrame frame) 
 	{
 		addNotification(messageTitle, message);
+		if(trayIcon==null)
+			return;
 		synchronized(frameList)
 		{
 			// drop earlier frames with the same title before adding this one
@@ -246,6 +250,8 @@ public class ApplicationSystemTray
 	 */
 	public void removeNotification(JFrame frame)
 	{
+		if(trayIcon==null)
+			return;
 		synchronized(frameList)
 		{
 			// A frame that is not queued leaves the list unchanged, but the items are still

@@ -174,7 +174,7 @@ public class DelayMonitorThreadProperties extends MonitorThreadProperties
 					// If the monitor is not a ThreadDelaysMonitor, the ClassCastException is
 					// caught and shown like any error from setThreadInterval.
 					ThreadDelaysMonitor delayThread=(ThreadDelaysMonitor)getMonitorThread();
-					delayThread.setThreadInterval(delayIntervalSlider.getValue());
+					delayThread.setDeltaTraceDelay(delayIntervalSlider.getValue());
 				}
 				catch(Exception e)
 				{

@@ -690,7 +690,7 @@ public class MainMenuBar extends JMenuBar {
                     try {
                         int yesOrNo = JOptionPane.showConfirmDialog(theCaller, "Are you sure you want to start the environment?",
                                 mainGui.getEnv().getClusterName(), JOptionPane.YES_NO_OPTION);
-                        if (yesOrNo == 1) {
+                        if (yesOrNo != JOptionPane.YES_OPTION) {
                             return;
                         }
                         // Start, restart and stop always act on the first GPP server, with its
@@ -706,7 +706,7 @@ public class MainMenuBar extends JMenuBar {
                     try {
                         int yesOrNo = JOptionPane.showConfirmDialog(theCaller, "Are you sure you want to restart the environment?",
                                 mainGui.getEnv().getClusterName(), JOptionPane.YES_NO_OPTION);
-                        if (yesOrNo == 1) {
+                        if (yesOrNo != JOptionPane.YES_OPTION) {
                             return;
                         }
 
@@ -726,7 +726,7 @@ public class MainMenuBar extends JMenuBar {
                 try {
                     int yesOrNo = JOptionPane.showConfirmDialog(theCaller, "Are you sure you want to stop the environment?",
                             mainGui.getEnv().getClusterName(), JOptionPane.YES_NO_OPTION);
-                    if (yesOrNo == 1) {
+                    if (yesOrNo != JOptionPane.YES_OPTION) {
                         return;
                     }
                     EnvironmentControl environmentControl = new EnvironmentControl(mainGui.getEnv().getGPPServers().get(0).getCredentials());
@@ -798,7 +798,7 @@ public class MainMenuBar extends JMenuBar {
                 try {
                     int yesOrNo = JOptionPane.showConfirmDialog(theCaller, "Clear all the messages from the queues?",
                             mainGui.getEnv().getClusterName(), JOptionPane.YES_NO_OPTION);
-                    if (yesOrNo == 1) {
+                    if (yesOrNo != JOptionPane.YES_OPTION) {
                         return;
                     }
                     QMngr.clearAllQueues(mainGui.getEnv());

@@ -737,7 +737,7 @@ public class CreateOffice extends JFrame{
 						for (int i = 0; i < field_refernce.getFieldReferenceSize(); i++) {
 							// A field is flagged only if both its value and its trimmed format
 							// type match, since the same value can sit in fields of other types.
-							if (field_refernce.getFieldInterface(i).getFieldValue().equals(fieldValue)) {
+							if (fieldValue != null && fieldValue.equals(field_refernce.getFieldInterface(i).getFieldValue())) {
 								// Look for the right field according to
 								// formateType
 								if (field_refernce.getFieldInterface(i).getFieldFormatType().trim()

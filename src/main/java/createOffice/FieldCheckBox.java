@@ -69,8 +69,8 @@ public class FieldCheckBox extends JCheckBox implements FieldInterface, Observer
 	}
 
 	/**
-	 * Only appends a hidden "_CHECK" field to the list, set from the optional-selected flag. This
-	 * instance's own fields stay unset.
+	 * Only appends a hidden "_CHECK" field to the list, set from the optional-selected flag, when the
+	 * list has none yet. This instance's own fields stay unset.
 	 */
 	public FieldCheckBox(FieldsListType fieldList) {
 		FieldType fieldType = new FieldType();
@@ -88,6 +88,10 @@ public class FieldCheckBox extends JCheckBox implements FieldInterface, Observer
 		fieldType.setId(fieldList.getId() + "_CHECK");
 
 		try {
+			for (FieldType existing : fieldList.getField()) {
+				if (fieldType.getId().equals(existing.getId()))
+					return;
+			}
 			fieldList.getField().add(fieldType);
 
 		} catch (Exception e) {

@@ -482,7 +482,7 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 				}
 				contentModel.addElement(content);
 				//defaultValue is String, and the value in the combobox. the combo box value will be selected. 
-				if(field.getSTRING()!=null || !field.getSTRING().equals(""))
+				if(field.getSTRING()!=null && !field.getSTRING().equals(""))
 				{
 					selectedItem = content;
 				}
@@ -695,7 +695,7 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 				
 				contentModel.addElement(content);
 				
-				if(field.getSTRING()!=null || !field.getSTRING().equals(""))
+				if(field.getSTRING()!=null && !field.getSTRING().equals(""))
 				{
 					if (selectedItem == null)
 						selectedItem = content;

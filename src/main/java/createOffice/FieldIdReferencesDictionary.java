@@ -2,8 +2,8 @@ package createOffice;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -235,7 +235,7 @@ public class FieldIdReferencesDictionary {
 		if (query == null) {
 			return null;
 		}
-		Set<String> set = new HashSet<String>();
+		Set<String> set = new LinkedHashSet<String>();
 
 		Pattern pattern = Pattern.compile("\\?(.*?)\\?");
 		Matcher matcher = pattern.matcher(query);

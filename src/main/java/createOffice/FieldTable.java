@@ -272,9 +272,9 @@ public class FieldTable extends JPanel implements FieldInterface, java.util.Obse
 		// leave the earlier value in place.
 		if (!field.getDefaultFromFunctionName().equals("")) {
 			try {
-				ArrayList<String> paramsValue = null;
+				ArrayList<String> paramsValue = new ArrayList<String>();
 				if (field.getDefaultFromFunctionParams() != null
-						|| field.getDefaultFromFunctionParams() != "") {
+						&& !field.getDefaultFromFunctionParams().equals("")) {
 
 					paramsValue = fieldIdReferencesDictionary.replaceParams(createOffice,
 							field.getDefaultFromFunctionParams(), this);

@@ -675,7 +675,7 @@ public class FieldTextField extends JTextField implements FieldInterface,
 					// An unparseable value goes to the catch below, leaving both the model and the
 					// text unchanged. An empty value clears only the text.
 					xgc = Dates.asXMLGregorianCalendar(new SimpleDateFormat(
-							"dd/MM/yyyy").parse(value));
+							"HH:mm:ss").parse(value.substring(value.indexOf('T') + 1)));
 					field.setTIME(xgc);
 					setText(xgc.toString());
 					if (xgc.toString().length() != 0) {
@@ -705,7 +705,7 @@ public class FieldTextField extends JTextField implements FieldInterface,
 			
 			try {
 				if (!value.equals("")){
-					xgc = Dates.asXMLGregorianCalendar(new SimpleDateFormat("dd/MM/yyyy").parse(value));
+					xgc = Dates.asXMLGregorianCalendar(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(value));
 					field.setDATETIME(xgc);
 					
 					setText(xgc.toString());

@@ -398,7 +398,7 @@ public class Environment {
 		DOMSource source = new DOMSource(doc);
 		// The default transformer copies the DOM unchanged. Its target is the file the handler
 		// returns for the local path.
-		StreamResult result = new StreamResult(FileHandler.getFileHandler(accessProtocolType, host, hostUser, hostUserPassword).getFile(file.getPath()));
+		StreamResult result = new StreamResult(file);
 
 		transformer.transform(source, result);
 

@@ -171,7 +171,7 @@ public class Environment_4_1 {
 		TransformerFactory transformerFactory = TransformerFactory.newInstance();
 		Transformer transformer = transformerFactory.newTransformer();
 		DOMSource source = new DOMSource(doc);
-		StreamResult result = new StreamResult(FileHandler.getFileHandler(accessProtocolType, host, hostUser, hostUserPassword).getFile(file.getPath()));
+		StreamResult result = new StreamResult(file);
 
 		transformer.transform(source, result);
 

@@ -215,7 +215,7 @@ public class ExceptionSetReport
 			fstream = new FileWriter(outputFile); 
 			out = new PrintWriter(fstream);
 			
-			if (map == null)
+			if (map.isEmpty())
 			{
 				out.println("No exceptions were found");
 				out.println(fileNamesList);

@@ -298,8 +298,8 @@ public class MultipleTraceFilesJoiner {
 				Matcher matcher = pattern.matcher(strLine);
 				while (matcher.find()){
 					cont.mid = matcher.group(2); cont.lineNumber = lineNumber; cont.strLine = strLine;
-					cont.timeStamp = matcher.group(1).substring(1, 24);
-					cont.service = matcher.group(1).substring(25, matcher.group(1).length()-1);
+					cont.timeStamp = matcher.group(1).substring(0, 23);
+					cont.service = matcher.group(1).substring(24, matcher.group(1).length()-1);
 					if (cont.parse(matcher.group(4))){
 						flowLogger.writeToLog(new LogLine(new StringBuilder(String.valueOf(cont.timeStamp)).append(" ").append(matcher.group(4)).toString(), joinedTracePath, cont.lineNumber, cont.timeStamp));
 					}

@@ -363,7 +363,7 @@ public class Pacs002 {
 				OrgnlGrpInfAndSts.setGrpSts(S2SCTTransactionGroupStatus3Code.RJCT);
 				Prtry="B09";
 			} else if(rejectReason.equals("A01")){
-				numberOfRejectedTransactions=_SEPAUI.getRejectsNumberOfCamt056()[index];
+				numberOfRejectedTransactions=_SEPAUI.getRejectsNumberOfCamt056()!=null?_SEPAUI.getRejectsNumberOfCamt056()[index]:0;
 			}
 			
 			if (numberOfRejectedTransactions==0) {
@@ -563,7 +563,7 @@ public class Pacs002 {
 				OrgnlGrpInfAndSts.setGrpSts(S2SCTTransactionGroupStatus3Code.RJCT);
 				Prtry="B09";
 			} else if(rejectReason.equals("A01")){
-				numberOfRejectedTransactions=_SEPAUI.getRejectsNumberOfCamt029()[index];
+				numberOfRejectedTransactions=_SEPAUI.getRejectsNumberOfCamt029()!=null?_SEPAUI.getRejectsNumberOfCamt029()[index]:0;
 			}
 			
 			if (numberOfRejectedTransactions==0) {

@@ -35,7 +35,7 @@ public class ResponseGenerator extends SEPAUI {
 	}
 
 	public void selectFullRejectMode() {
-		rejectReason = "AR23";
+		rejectReason = "R23";
 	}
 
 	public String[] getInputFilePath() {

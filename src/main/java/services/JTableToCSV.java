@@ -19,7 +19,7 @@ public class JTableToCSV {
 			for(int column = 0; column < table.getColumnCount(); column++) {
 				if(column > 0)
 					writer.write(",");
-				writer.write(toCSVValue(table.getColumnName(column)));
+				writer.write(toCSVValue(table.getColumnModel().getColumn(column).getHeaderValue()));
 			}
 			writer.write("\r\n");
 			for(int row = 0; row < table.getRowCount(); row++) {

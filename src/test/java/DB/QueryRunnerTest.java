@@ -151,7 +151,7 @@ public class QueryRunnerTest {
 
 			TableModel tableModel = db.executeQueryToTableModel(query);
 			assertEquals(1, tableModel.getRowCount());
-			assertEquals("2612010000000002", tableModel.getValueAt(0, 0));
+			assertEquals("26C1A16020000002", tableModel.getValueAt(0, 0));
 		} finally {
 			db.close();
 		}

@@ -90,6 +90,16 @@ public class RemoteFilesTest {
 	}
 
 	@Test
+	public void ftpDownloadOfAFileFetchedBeforeWritesTheTarget() throws Exception {
+		fileFtp.upload(write(localFolder, "d.trc", "trace d").getPath(), remoteFolder + "/d.trc");
+		assertEquals("trace d", FileUtils.readFileToString(fileFtp.getFile(remoteFolder + "/d.trc"), StandardCharsets.UTF_8));
+
+		File target = new File(folder.getRoot(), "download.trc");
+		fileFtp.download(target.getPath(), remoteFolder + "/d.trc");
+		assertEquals("trace d", FileUtils.readFileToString(target, StandardCharsets.UTF_8));
+	}
+
+	@Test
 	public void sambaCopiesFindsTheLatestFileAndDeletesByExtension() throws Exception {
 		File copyFolder = folder.newFolder("copy");
 		Path.copyFilesToDirectory(AccessProtocolType.SMB, "localhost", "", "", localFolder.getAbsolutePath(), copyFolder.getAbsolutePath(),

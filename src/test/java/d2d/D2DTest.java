@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import FileSystem.FileFtp;
+
 import drabeRex.Env;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
+import org.apache.commons.io.IOUtils;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -106,6 +110,53 @@ public class D2DTest {
 			fail("A 4.1 server without ft_config.xml must be refused");
 		} catch (Exception e) {
 			assertTrue(e.getMessage().contains("ft_config.xml"));
+		}
+	}
+
+	private static String onServer(FileFtp fileFtp, String path) throws Exception {
+		InputStream in = fileFtp.getFileObject(path).getContent().getInputStream();
+		try {
+			return IOUtils.toString(in, StandardCharsets.UTF_8);
+		} finally {
+			in.close();
+		}
+	}
+
+	@Test
+	public void serversSwitchedOverSftpShowTheNewModeAfterARefresh() throws Exception {
+		FileFtp fileFtp = new FileFtp("localhost", "qa", "qa", false);
+		String remoteFolder = "/home/qa/env1/bulking/out/d2d" + System.nanoTime();
+		fileFtp.createFolder(remoteFolder);
+		try {
+			for (File file : new File[] { appServerConfig, webXml, ftConfig })
+				fileFtp.upload(file.getPath(), remoteFolder + "/" + file.getName());
+			String credentials = "<Credentials><AccessType>FTP</AccessType><Host>localhost</Host><User>qa</User><Password>qa</Password></Credentials>";
+			String sftpXml = write("sftp.xml", "<EnvironmentsList>"
+					+ "<Environment GPPVersion=\"4.5\"><ClusterName>S45</ClusterName><GPPServer><ServerName>s45</ServerName>" + credentials
+					+ "<Configuration><URL resource=\"app_server_config.xml\">" + remoteFolder + "/app_server_config.xml</URL>"
+					+ "<URL resource=\"web.xml\">" + remoteFolder + "/web.xml</URL></Configuration></GPPServer></Environment>"
+					+ "<Environment GPPVersion=\"4.1\"><ClusterName>S41</ClusterName><GPPServer><ServerName>s41</ServerName>" + credentials
+					+ "<Configuration><URL resource=\"ft_config.xml\">" + remoteFolder + "/ft_config.xml</URL></Configuration></GPPServer></Environment>"
+					+ "</EnvironmentsList>").getPath();
+
+			for (String clusterName : new String[] { "S45", "S41" }) {
+				Env env = new Env(sftpXml, clusterName);
+				new D2D(env.getGPPServers().get(0), env).toDeployment();
+				assertEquals(StateEnum.DEPLOYMENT, new D2D(new Env(sftpXml, clusterName).getGPPServers().get(0), env).getCurrentState());
+			}
+			assertTrue(onServer(fileFtp, remoteFolder + "/app_server_config.xml").contains("state=\"DEPLOYMENT\""));
+			assertTrue(onServer(fileFtp, remoteFolder + "/web.xml").contains("<param-value>DEPLOYMENT</param-value>"));
+			assertTrue(onServer(fileFtp, remoteFolder + "/ft_config.xml").contains("value=\"false\""));
+
+			for (String clusterName : new String[] { "S45", "S41" }) {
+				Env env = new Env(sftpXml, clusterName);
+				new D2D(env.getGPPServers().get(0), env).toDevelopment();
+				assertEquals(StateEnum.DEVELOPMENT, new D2D(new Env(sftpXml, clusterName).getGPPServers().get(0), env).getCurrentState());
+			}
+			assertTrue(onServer(fileFtp, remoteFolder + "/app_server_config.xml").contains("state=\"DEVELOPMENT\""));
+			assertTrue(onServer(fileFtp, remoteFolder + "/ft_config.xml").contains("value=\"true\""));
+		} finally {
+			fileFtp.getFileObject(remoteFolder).deleteAll();
 		}
 	}
 }

@@ -52,10 +52,11 @@ public class D2DTab extends GenericSplittedTab implements TabInterface {
 	@Override
 	public void onTabChoosing() {
 		// The first time the tab is chosen, init builds the panel and fills the table itself;
-		// later choices only refresh the table.
+		// later choices refresh the tree and the table.
 		if (!initialzied) {
 			init();
 		} else {
+			generateTree();
 			generateTable();
 		}
 	}

@@ -381,7 +381,7 @@ public class DuplicationTab extends JPanel implements TabInterface
 					}
 					
 					Duplicator duplicator = new Duplicator(
-							DuplicationTab.this.fileTypeComboBox+"");
+							(String) DuplicationTab.this.fileTypeComboBox.getSelectedItem());
 					duplicator.generateFile(getDuplicationPropertiesFromUI(), true);
 					sendMqFileNotificationButton.setEnabled(passedValidation);
 
@@ -423,7 +423,7 @@ public class DuplicationTab extends JPanel implements TabInterface
 
 						interfaceName = "MP_BULK_SENTENIAL_Q_IN";
 					}
-					String message = "<FileHandlerRequest xmlns=\"http://vendor.example/SCL/MassPayment\">\n<filePath>"+outputFolderTextField.getText()+"/"+"1.xml"+"</filePath>\n"+method+"</FileHandlerRequest>";
+					String message = "<FileHandlerRequest xmlns=\"http://vendor.example/SCL/MassPayment\">\n<filePath>"+outputFolderTextField.getText()+"1.xml"+"</filePath>\n"+method+"</FileHandlerRequest>";
 					
 					try {
 						dbHandler = new DB_2(mainGui.getEnv().getDBByRole(DBRole.APPLICATION));
@@ -490,7 +490,12 @@ public class DuplicationTab extends JPanel implements TabInterface
 			}
 		});
 
-		this.loadProperties();
+		// After the combo boxes' auto-complete setup above, which is queued on the event thread too
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				DuplicationTab.this.loadProperties();
+			}
+		});
 	}
 	
 	

@@ -387,6 +387,8 @@ public class ExceptionsReportTab extends GenericSplittedTab implements TabInterf
 	public void onTabChoosing() {
 		if (!initialized)
 			init();
+		else
+			generateTree();
 	}
 
 	@Override

@@ -1183,7 +1183,7 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 							int i = 0;
 							for (FileObjectWithCredentials inputFile : reportInputFilesSet)
 							{
-								inputFiles[i++] = new File(inputFile.getFileObject().toString().substring(7));
+								inputFiles[i++] = FileHandler.getFileHandler(inputFile.getCredentials()).getFile(inputFile.getFileObject());
 							}
 							rulesAfterTrace = MultipleTraceFilesJoiner.buildTraceFileForRule(prulesForTrace, inputFiles);
 						}

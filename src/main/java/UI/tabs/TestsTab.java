@@ -314,7 +314,7 @@ public class TestsTab extends JPanel implements TabInterface {
 		            JOptionPane.showMessageDialog(TestsTab.this, e.toString(), "Error Message", 0);
 		            }
 				  }		  
-				  if (soapUIButton.getText().equals(TERMINATE_LABEL)) {
+				  else if (soapUIButton.getText().equals(TERMINATE_LABEL)) {
 					     try {
 					    	// Finds the run by a cmd.exe command line containing the batch name,
 					    	// the cluster name and "TestReports", which the report folder argument
@@ -356,7 +356,7 @@ public class TestsTab extends JPanel implements TabInterface {
 			            JOptionPane.showMessageDialog(TestsTab.this, e.toString(), "Error Message", 0);
 			            }
 					}
-				  if (uiButton.getText().equals(TERMINATE_LABEL)) {
+				  else if (uiButton.getText().equals(TERMINATE_LABEL)) {
 					     try {
 					    	ArrayList<String> processes = WindowsProcesses.getProcIdByContains("cmd.exe", uiTestfiles.get(uiComboBox.getSelectedIndex()).getName(), mainGui.getEnv().getClusterName(),"TestReports");
 					    	if (processes.size() > 0){

@@ -464,6 +464,8 @@ public class TracesConfigTab extends GenericSplittedTab implements TabInterface{
 			
 			switchTracesCheckBox.setVisible(mainGui.getEnv().getGPPVersion().doubleValue()==4.5);
 			
+			generateTree();
+			generateTraceFieldsPanel();
 			generateTable();
 		}
 	}

@@ -313,7 +313,7 @@ public class TracesMonitoringTab extends GenericSplittedTab implements TabInterf
 					if(monitoringTypeEnum == MonitoringTypeEnum.Exceptions){ //in case we'll perform an Exception monitoring, create an exception monitor
 						ThreadInterface threadInterface = new ThreadExceptionMonitor(
 								mainGui.getEnv(), 
-								Long.valueOf(samplingIntervalComboBox.getSelectedItem().toString()), 
+								Long.valueOf(samplingIntervalComboBox.getSelectedItem().toString())*1000, 
 								exceptionLogger,
 								credentials,
 								Network.formatURI(monitoredResourcePath));
@@ -322,7 +322,7 @@ public class TracesMonitoringTab extends GenericSplittedTab implements TabInterf
 					} else{ //in case we'll perform a Delays monitoring, create a delay monitor
 						ThreadInterface threadInterface = new ThreadDelaysMonitor(
 								mainGui.getEnv(), 
-								Long.valueOf(samplingIntervalComboBox.getSelectedItem().toString()),
+								Long.valueOf(samplingIntervalComboBox.getSelectedItem().toString())*1000,
 								Integer.valueOf(delayDeltaComboBox.getSelectedItem().toString()), 
 								exceptionLogger, 
 								credentials,
@@ -454,6 +454,9 @@ public class TracesMonitoringTab extends GenericSplittedTab implements TabInterf
 	public void onTabChoosing() {
 		if(!initialized){
 			init();
+		} else{
+			generateTree();
+			startMonitoringButton.setEnabled(false);
 		}
 	}	
 

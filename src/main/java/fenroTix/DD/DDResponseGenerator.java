@@ -1,16 +1,20 @@
 package fenroTix.DD;
 
 import FileSystem.FileHandler;
+import FileSystem.RemoteFileHandlerInterface;
 
 import drabeRex.environmentXSD.AccessProtocolType;
 
 import java.io.File;
 import java.io.IOException;
 
+import services.Path;
+
 public class DDResponseGenerator extends DD_SEPAUI {
 	private static final long serialVersionUID = 1L;
 	private String[] inputFileName;
 	private String outPutFileName;
+	private RemoteFileHandlerInterface outputFileHandler;
 
 	public DDResponseGenerator() {
 	}
@@ -28,7 +32,7 @@ public class DDResponseGenerator extends DD_SEPAUI {
 	}
 
 	public void selectFullRejectMode() {
-		rejectReason = "AR23";
+		rejectReason = "R23";
 	}
 
 	public String[] getInputFilePath() {
@@ -66,9 +70,9 @@ public class DDResponseGenerator extends DD_SEPAUI {
 		outputFile = null; // Reset the output file (in case it was used
 							// before)
 		outPutFileName = outputFilePath;
+		outputFile = Path.generateUniqueTmpFile("xml");
 
-		FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword)
-				.getFile(outPutFileName);
+		outputFileHandler = FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword);
 	}
 
 	/**
@@ -78,6 +82,7 @@ public class DDResponseGenerator extends DD_SEPAUI {
 	public void generateDVFResponse() throws Exception {
 		this.outputFileType = DD_SEPAUI.fileTypeEnum.DVF;
 		new DVF().buildOutputFile(this);
+		outputFileHandler.upload(outputFile.getAbsolutePath(), outPutFileName);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package fenroTix.fircosoft;
 
 import FileSystem.FileHandler;
+import FileSystem.RemoteFileHandlerInterface;
 
 import drabeRex.environmentXSD.AccessProtocolType;
 import drabeRex.environmentXSD.CredentialsType;
@@ -26,10 +27,13 @@ public class FircosoftRequest {
 
 	public FircosoftRequest(AccessProtocolType accessProtocolType, String hostName, String hostUser,
 			String hostPassword, String requestFilePath) throws Exception {
+		this(FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword), requestFilePath);
+	}
+
+	public FircosoftRequest(RemoteFileHandlerInterface fileHandler, String requestFilePath) throws Exception {
 		Scanner scanner = null;
 		try {
-			scanner = new Scanner(FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword)
-					.getFile(requestFilePath));
+			scanner = new Scanner(fileHandler.getFile(requestFilePath));
 			String line;
 			Pattern pattern;
 			Matcher matcher;

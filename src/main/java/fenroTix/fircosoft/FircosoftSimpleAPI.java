@@ -39,10 +39,6 @@ public class FircosoftSimpleAPI
 
 	// These lists remain null until a response is generated, or when no transactions of their type were defined
 	private static ArrayList<String> passedList = null;
-	/**
-	 * These lists hold the same ArrayList objects the form returns, not copies. Sending removes
-	 * entries from them, so the form's own lists shrink as well.
-	 */
 	private static ArrayList<String> rejectedList = null;
 	private static ArrayList<String> seizedList = null;
 
@@ -122,9 +118,9 @@ public class FircosoftSimpleAPI
 				this.seized);
 
 		// Initialize the different lists with transactions for each Hit type
-		passedList = responseGenerationForm.getPossibleHit_PassedList();
-		rejectedList = responseGenerationForm.getPossibleHit_RejectedList();
-		seizedList = responseGenerationForm.getPossibleHit_SeizedList();
+		passedList = copyOf(responseGenerationForm.getPossibleHit_PassedList());
+		rejectedList = copyOf(responseGenerationForm.getPossibleHit_RejectedList());
+		seizedList = copyOf(responseGenerationForm.getPossibleHit_SeizedList());
 
 		// Generate the response file
 		if(responseFile != null)
@@ -203,6 +199,12 @@ public class FircosoftSimpleAPI
 	}
 
 	
+	private static ArrayList<String> copyOf(ArrayList<String> list)
+	{
+		return list == null ? null : new ArrayList<String>(list);
+	}
+
+
 	/**
 	 * Sends pre-defined number of messages from the pre-defined list to the queue provided in the environment provided
 	 * 
@@ -263,9 +265,9 @@ public class FircosoftSimpleAPI
 			throw new Exception("Call generateResponseFile() method before generating individual responses");
 
 		// Initialize the different lists with transactions for each Hit type
-		passedList = responseGenerationForm.getPossibleHit_PassedList();
-		rejectedList = responseGenerationForm.getPossibleHit_RejectedList();
-		seizedList = responseGenerationForm.getPossibleHit_SeizedList();
+		passedList = copyOf(responseGenerationForm.getPossibleHit_PassedList());
+		rejectedList = copyOf(responseGenerationForm.getPossibleHit_RejectedList());
+		seizedList = copyOf(responseGenerationForm.getPossibleHit_SeizedList());
 
 		// Read the environment
 		Env env = new Env(Network.formatURI(PersonalConfig.getDrabeRexPath()), envName);

@@ -16,7 +16,6 @@ import com.googlecode.vfsjfilechooser2.VFSJFileChooser;
 
 import drabeRex.Env;
 import drabeRex.EnvironmentNotFoundException;
-import drabeRex.environmentXSD.CredentialsType;
 import drabeRex.environmentXSD.GPPServer;
 import drabeRex.environmentXSD.MQ_2;
 import drabeRex.environmentXSD.URLwithCredentialsType;
@@ -450,10 +449,7 @@ public class FircosoftUI extends JFrame {
 						FircosoftUI.this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 						if (returnValue!=VFSJFileChooser.RETURN_TYPE.CANCEL && returnValue!=VFSJFileChooser.RETURN_TYPE.ERROR && 
 								fileChooser.getSelectedFiles()!=null){
-							// The request is always read with the credentials of the first GPP
-							// server.
-							CredentialsType credential=((GPPServer) env.getGPPServers().get(0)).getCredentials();
-							fircosoftRequest=new FircosoftRequest(credential,Path.getFullFileName(fileChooser.getSelectedFileObject()));
+							fircosoftRequest=new FircosoftRequest(fileChooser.getFileHandler(),Path.getFullFileName(fileChooser.getSelectedFileObject()));
 							inputFileTextField.setText(fileChooser.getSelectedFile().getName());
 							setRadioButtonsEnabled(true);
 							noOfTransactionsLabel.setText("Total: "+fircosoftRequest.getNumberOfTransactions()+" transactions");

@@ -159,9 +159,7 @@ public class ResponseGenerationForm
 	 */
 	public ArrayList<String> getPossibleHit_RejectedList()
 	{
-		// This returns the internal list, not a copy. FircosoftSimpleAPI removes UUMIDs from the
-		// rejected, passed and seized lists as it sends them, which changes what these getters
-		// return.
+		// This returns the internal list, not a copy.
 		return this.possibleHit_RejectList;
 	}
 	

@@ -357,7 +357,7 @@ public class Mandate
 			; break;
 			case 18:	changedField = "debtor_bank_bic, " + _debtorBankBIC;
 				// distinct and the null filter mean every candidate is a real, unique BIC.
-				_debtorBankBIC = getValueFromDB(db, "select distinct IBAN_BIC from customrs where IBAN_BIC is not null ORDER BY dbms_random.value");
+				_debtorBankBIC = getValueFromDB(db, "select IBAN_BIC from (select distinct IBAN_BIC from customrs where IBAN_BIC is not null) ORDER BY dbms_random.value");
 				changedField += ", " + _debtorBankBIC;
 		; break;
 			default: ;

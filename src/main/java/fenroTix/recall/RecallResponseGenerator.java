@@ -1,10 +1,13 @@
 package fenroTix.recall;
 
 import FileSystem.FileHandler;
+import FileSystem.RemoteFileHandlerInterface;
 
 import drabeRex.environmentXSD.AccessProtocolType;
 
 import java.io.IOException;
+
+import services.Path;
 
 /**
  * This class is responsible to recall the relevant credit transaction(s).<p/>
@@ -23,6 +26,7 @@ public class RecallResponseGenerator extends RecallUI{
 	
 	private String inputFileName;
 	private String outputFileName;
+	private RemoteFileHandlerInterface outputFileHandler;
 
 	/**
 	 * This method allows defining per batch transaction(s) selection.
@@ -69,6 +73,11 @@ public class RecallResponseGenerator extends RecallUI{
 		inputSCFFile = null;
 		inputFileName = inputFilePath;
 		inputSCFFile = FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword).getFile(inputFilePath);
+		try {
+			_SCTScfBlkCredTrf = unmarshalSCF(inputSCFFile);
+		} catch (Exception e) {
+			throw new IOException(e.getMessage(), e);
+		}
 	}
 	
 	/**
@@ -85,7 +94,8 @@ public class RecallResponseGenerator extends RecallUI{
 		// Clears any output file held from an earlier call before recording the new path.
 		outputFile = null;
 		outputFileName = outputFilePath;
-		FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword).getFile(outputFileName);
+		outputFileHandler = FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword);
+		outputFile = Path.generateUniqueTmpFile("xml");
 	}
 	
 	/**
@@ -95,6 +105,7 @@ public class RecallResponseGenerator extends RecallUI{
 	public void generateSCF() throws Exception{
 		// A fresh builder is created on each call and reads this object's mode, counts and files.
 		new CAMT056().buildOutputFile(this);
+		outputFileHandler.upload(outputFile.getAbsolutePath(), outputFileName);
 	}
 	
 	/**

@@ -95,7 +95,7 @@ public class RecallUI extends JFrame {
 	 * Starts true to match the Recalled button, which is selected by default.
 	 */
 	protected boolean isFullyRecalled = true;
-	private SCTScfBlkCredTrf _SCTScfBlkCredTrf = null;
+	protected SCTScfBlkCredTrf _SCTScfBlkCredTrf = null;
 
 	/**
 	 * One rejected-transaction count per pacs.008 message, in the order the messages appear in the
@@ -443,7 +443,7 @@ public class RecallUI extends JFrame {
 		fullyRecalledRadioButton.setEnabled(status);
 	}
 
-	private SCTScfBlkCredTrf unmarshalSCF(File inputSCFFile) throws Exception {
+	protected SCTScfBlkCredTrf unmarshalSCF(File inputSCFFile) throws Exception {
 		Unmarshaller ICFunmarshaller = null;
 		JAXBContext jc = null;
 		SCTScfBlkCredTrf _SCTScfBlkCredTrf = null;

@@ -189,7 +189,7 @@ public class Pain007 implements ReversalFileBuilderInterface {
         // element.
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-        marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, "urn:iso:std:iso:20022:tech:xsd:pain.007.001.03");
+        marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, "urn:iso:std:iso:20022:tech:xsd:pain.007.001.02");
         // If the root element is none of the three handled types, a document with an empty header
         // and empty original group information is still marshalled.
         marshaller.marshal(pain007Document, _ReversalSEPAUI.getOutputFile());

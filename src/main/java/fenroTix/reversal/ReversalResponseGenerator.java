@@ -1,10 +1,13 @@
 package fenroTix.reversal;
 
 import FileSystem.FileHandler;
+import FileSystem.RemoteFileHandlerInterface;
 
 import drabeRex.environmentXSD.AccessProtocolType;
 
 import java.io.IOException;
+
+import services.Path;
 
 /**
  * Collects the input and output paths and the reversal mode, then hands itself to the Pain007
@@ -15,6 +18,7 @@ public class ReversalResponseGenerator extends ReversalSEPAUI {
 	private static final long serialVersionUID = 1L;
 	private String[] inputFileName;
 	private String outputFileName;
+	private RemoteFileHandlerInterface outputFileHandler;
      
     public void selectPartialReversalMode(){
         isFullFileReversed = false;
@@ -38,13 +42,19 @@ public class ReversalResponseGenerator extends ReversalSEPAUI {
         // Replaces any previously loaded input file. The file handler is chosen by the protocol
         // and the host credentials.
         inputFile = FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword).getFile(inputFilePath);
+        try {
+            rootElement = unmarshalInputFile(inputFile);
+        } catch (Exception e) {
+            throw new IOException(e.getMessage(), e);
+        }
     }
     
     public void setOutputFilePath(AccessProtocolType accessProtocolType, String outputFilePath, String hostName, String hostUser, String hostPassword) throws IOException 
     {
     	outputFile = null;
         outputFileName = outputFilePath;
-        FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword).getFile(outputFileName);
+        outputFileHandler = FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword);
+        outputFile = Path.generateUniqueTmpFile("xml");
     }
     
     public void generatePain007() throws Exception 
@@ -52,6 +62,7 @@ public class ReversalResponseGenerator extends ReversalSEPAUI {
         // A new builder is made on every call, so nothing carries over between generated files.
         Pain007 pain = new Pain007();
         pain.buildOutputFile(this);
+        outputFileHandler.upload(outputFile.getAbsolutePath(), outputFileName);
     }
     
 	/**

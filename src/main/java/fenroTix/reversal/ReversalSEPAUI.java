@@ -82,7 +82,7 @@ public class ReversalSEPAUI extends JFrame {
 	/**
 	 * This holds one of the three Document classes, set only after a successful unmarshal.
 	 */
-	private Object rootElement = null;
+	protected Object rootElement = null;
 
 	// values
 	protected int[] noOfReversedTransactionsPerGroup;
@@ -446,7 +446,7 @@ public class ReversalSEPAUI extends JFrame {
 	 * class. The causes of the individual failures are dropped; only the final message reaches the
 	 * user.
 	 */
-	private Object unmarshalInputFile(File inputFile) throws Exception { // it takes the inputFile object in order to get its name in case of an exception being thrown
+	protected Object unmarshalInputFile(File inputFile) throws Exception { // it takes the inputFile object in order to get its name in case of an exception being thrown
 		try {
 			return unmarshalInputFileWithGivenContext(inputFile, "CalriVio.iso.std.iso._20022.tech.xsd.pain_001_001_03");
 		} catch(Exception e) {
@@ -653,7 +653,7 @@ public class ReversalSEPAUI extends JFrame {
 	public int getTotalNumberOfReversedTransactions() {
 		int total = 0;
 		
-		if(fullyReversedRadioButton.isSelected()) {
+		if(isFullFileReversed) {
 			// get the NbOfTxs field from the input PAIN001/PAIN008 file
 			if(rootElement instanceof Document) {
 				Document document = (Document)rootElement;				

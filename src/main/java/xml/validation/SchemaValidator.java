@@ -309,6 +309,7 @@ public class SchemaValidator {
 			throw new RuntimeException("Cannot find the following environment: " + SoapUIRuntimeGlobalVariables.getEnvName());
 		}
 
+		boolean result = false;
 		if (folderFilter != null && !folderFilter.isEmpty()){
 			XSDRepositoryType _XSDRepository = env.getXSDResourceByLabelName(folderFilter);
 			
@@ -322,12 +323,12 @@ public class SchemaValidator {
 		else {
 			// Validates against each repository until one of them fails
 			for (XSDRepositoryType _XSDRepository : env.getXSDResources()){
-				boolean result = executeValidator(files, _XSDRepository);	
+				result = executeValidator(files, _XSDRepository);	
 				if (!result) break;
 			}
 		}
 
-		return false;
+		return result;
 	}
 	
 	private static Boolean executeValidator(File[] files, XSDRepositoryType _XSDRepository) {

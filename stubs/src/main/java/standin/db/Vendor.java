@@ -2,7 +2,7 @@
  * Stand-in for what the Oracle thin and DB2 JDBC drivers add to the database they reach: their URL
  * forms, their vendor error codes (SqlSection reads ORA-00001/00942/00955) and the Oracle SQL the
  * program sends that H2's Oracle mode does not take as it is (DBMS_RANDOM.VALUE; TO_TIMESTAMP on text
- * shorter than its format).
+ * shorter than its format; CURRENT_DATE as a column alias).
  */
 package standin.db;
 
@@ -78,13 +78,14 @@ public enum Vendor {
 
 	/**
 	 * Gives the H2 URL of host, port and SID, or throws when the URL is not of this vendor's form.
+	 * CURRENT_DATE, a keyword to H2 but not reserved in Oracle, may then name a column too.
 	 */
 	String toH2URL(String url) throws SQLException {
 		Matcher matcher = this.url.matcher(url);
 		if (!matcher.matches())
 			throw new SQLException("Invalid " + name() + " URL: " + url, "08001");
 
-		return "jdbc:h2:tcp://" + matcher.group(1) + ":" + matcher.group(2) + "/mem:" + matcher.group(3).toUpperCase();
+		return "jdbc:h2:tcp://" + matcher.group(1) + ":" + matcher.group(2) + "/mem:" + matcher.group(3).toUpperCase() + ";NON_KEYWORDS=CURRENT_DATE";
 	}
 
 	abstract String message(int code, SQLException e);
