@@ -14,6 +14,14 @@ if [ -z "${DISPLAY:-}" ]; then
 	sleep 2
 fi
 pgrep -x trayer >/dev/null || { trayer --edge top --align right --widthtype request --height 24 >/dev/null 2>&1 & sleep 1; }
-command -v zathura >/dev/null || { apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq zathura zathura-pdf-poppler desktop-file-utils >/dev/null; }
+missing=""
+command -v zathura >/dev/null || missing="$missing zathura zathura-pdf-poppler desktop-file-utils"
+command -v chromium >/dev/null || missing="$missing chromium"
+[ -d /usr/share/doc/gvfs-backends ] || missing="$missing gvfs gvfs-backends dbus"
+if [ -n "$missing" ]; then
+	apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq --no-install-recommends $missing >/dev/null
+fi
+# Launch UI opens the page in the desktop's browser (chromium through gvfs); as root it needs --no-sandbox
+[ -f /etc/chromium.d/toolbox-standin ] || printf '%s\n' '# Added by stubs/start.sh: the program runs as root here.' 'export CHROMIUM_FLAGS="$CHROMIUM_FLAGS --no-sandbox"' > /etc/chromium.d/toolbox-standin
 export PATH="$PWD/stubs/windows:$PATH" SOAPUI_BIN="$PWD/stubs/windows"
-exec java -Duser.home="$PWD/target/stub-home" -cp stubs/target/toolbox-stubs.jar:target/toolbox-5.3.4.jar UI.mainGui
+exec dbus-run-session -- java -Duser.home="$PWD/target/stub-home" -cp stubs/target/toolbox-stubs.jar:target/toolbox-5.3.4.jar UI.mainGui
