@@ -25,12 +25,9 @@ import drabeRex.environmentXSD.AccessProtocolType;
 import drabeRex.environmentXSD.DBRole;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.Properties;
 
 import javax.xml.bind.JAXBContext;
 
@@ -58,15 +55,7 @@ public class ResponseGeneratorTest {
 
 	@Before
 	public void setUp() throws Exception {
-		userHome = System.getProperty("user.home");
-		File home = Files.createTempDirectory("home").toFile();
-		System.setProperty("user.home", home.getPath());
-		new File(home, "QaToolBox").mkdirs();
-		Properties properties = new Properties();
-		properties.setProperty("drabeRexPath", new File("stubs/environments.xml").getAbsolutePath());
-		try (OutputStream out = new FileOutputStream(new File(home, "QaToolBox/PersonalConfig.xml"))) {
-			properties.storeToXML(out, null);
-		}
+		userHome = StandInHome.use(Files.createTempDirectory("home").toFile());
 		SoapUIRuntimeGlobalVariables.setEnv("QA_ENV1");
 		generator = new ResponseGenerator();
 	}

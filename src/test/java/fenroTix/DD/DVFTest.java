@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fenroTix.StandInHome;
 import FileSystem.FileFtp;
 import FileSystem.FileHandler;
 import FileSystem.RemoteFile;
@@ -21,14 +22,11 @@ import drabeRex.environmentXSD.DBRole;
 import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -77,15 +75,7 @@ public class DVFTest {
 
 	@Before
 	public void setUp() throws Exception {
-		userHome = System.getProperty("user.home");
-		File home = Files.createTempDirectory("home").toFile();
-		System.setProperty("user.home", home.getPath());
-		new File(home, "QaToolBox").mkdirs();
-		Properties properties = new Properties();
-		properties.setProperty("drabeRexPath", new File("stubs/environments.xml").getAbsolutePath());
-		try (OutputStream out = new FileOutputStream(new File(home, "QaToolBox/PersonalConfig.xml"))) {
-			properties.storeToXML(out, null);
-		}
+		userHome = StandInHome.use(Files.createTempDirectory("home").toFile());
 		suffix = Long.toString(System.nanoTime(), 36).toUpperCase();
 	}
 

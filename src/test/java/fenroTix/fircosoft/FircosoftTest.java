@@ -3,6 +3,7 @@ package fenroTix.fircosoft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import fenroTix.StandInHome;
 import FileSystem.FileHandler;
 import FileSystem.RemoteFile;
 import FileSystem.RemoteFileHandlerInterface;
@@ -16,13 +17,10 @@ import drabeRex.environmentXSD.DBRole;
 import drabeRex.environmentXSD.URLwithCredentialsType;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Properties;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,15 +50,7 @@ public class FircosoftTest {
 
 	@Before
 	public void setUp() throws Exception {
-		userHome = System.getProperty("user.home");
-		File home = Files.createTempDirectory("home").toFile();
-		System.setProperty("user.home", home.getPath());
-		new File(home, "QaToolBox").mkdirs();
-		Properties properties = new Properties();
-		properties.setProperty("drabeRexPath", new File("stubs/environments.xml").getAbsolutePath());
-		try (OutputStream out = new FileOutputStream(new File(home, "QaToolBox/PersonalConfig.xml"))) {
-			properties.storeToXML(out, null);
-		}
+		userHome = StandInHome.use(Files.createTempDirectory("home").toFile());
 		env = new Env(new File("stubs/environments.xml").getAbsolutePath(), "QA_ENV1");
 		suffix = Long.toString(System.nanoTime(), 36).toUpperCase();
 

@@ -3,21 +3,19 @@ package fenroTix.mandate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import fenroTix.StandInHome;
 import DB.DB_2;
 
 import drabeRex.Env;
 import drabeRex.environmentXSD.DBRole;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.nio.file.Files;
 import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathFactory;
@@ -50,15 +48,7 @@ public class MandateTest {
 
 	@Before
 	public void setUp() throws Exception {
-		userHome = System.getProperty("user.home");
-		File home = folder.newFolder("home");
-		System.setProperty("user.home", home.getPath());
-		new File(home, "QaToolBox").mkdirs();
-		Properties properties = new Properties();
-		properties.setProperty("drabeRexPath", new File("stubs/environments.xml").getAbsolutePath());
-		try (OutputStream out = new FileOutputStream(new File(home, "QaToolBox/PersonalConfig.xml"))) {
-			properties.storeToXML(out, null);
-		}
+		userHome = StandInHome.use(folder.newFolder("home"));
 		env = new Env("stubs/environments.xml", "QA_ENV1");
 		mandate = new Mandate(env);
 	}

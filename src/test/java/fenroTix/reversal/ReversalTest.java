@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import fenroTix.StandInHome;
 import FileSystem.FileHandler;
 
 import MQ.QMessenger;
@@ -15,12 +16,9 @@ import drabeRex.environmentXSD.AccessProtocolType;
 import drabeRex.environmentXSD.DBRole;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.nio.file.Files;
-import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathFactory;
@@ -47,15 +45,7 @@ public class ReversalTest {
 
 	@Before
 	public void setUp() throws Exception {
-		userHome = System.getProperty("user.home");
-		File home = Files.createTempDirectory("home").toFile();
-		System.setProperty("user.home", home.getPath());
-		new File(home, "QaToolBox").mkdirs();
-		Properties properties = new Properties();
-		properties.setProperty("drabeRexPath", new File("stubs/environments.xml").getAbsolutePath());
-		try (OutputStream out = new FileOutputStream(new File(home, "QaToolBox/PersonalConfig.xml"))) {
-			properties.storeToXML(out, null);
-		}
+		userHome = StandInHome.use(Files.createTempDirectory("home").toFile());
 		suffix = Long.toString(System.nanoTime(), 36).toUpperCase();
 	}
 
