@@ -20,10 +20,10 @@ INSERT INTO PRULE_TYPES VALUES (1, 'Business rule', 0, 1, NULL, NULL);
 INSERT INTO PRULE_TYPES VALUES (2, 'System rule', 1, 1, NULL, NULL);
 INSERT INTO PRULE_TYPES VALUES (3, 'Method of payment selection', 0, 1, '|SELECT UID_MOP FROM MOP', 'MOP.UID@P_MOP_UID;');
 
-INSERT INTO PRULES VALUES ('R0001', 'Route SCT to clearing', 1, 'QA1', 'ROUTE', 'R0001', 0, 'AC');
-INSERT INTO PRULES VALUES ('R0002', 'Hold large amounts', 2, 'QA1', 'HOLD', 'R0002', 0, 'AC');
+INSERT INTO PRULES VALUES ('R0001', 'Route SCT to clearing', 1, 'QA1', 'ROUTE', 'CLR_SCT', 0, 'AC');
+INSERT INTO PRULES VALUES ('R0002', 'Hold large amounts', 2, 'QA1', 'HOLD', 'HOLD_LARGE_AMT', 0, 'AC');
 INSERT INTO PRULES VALUES ('R0003', 'SEPA method of payment', 3, 'QA1', 'MOP_SEPA', 'MOP001', 0, 'AC');
-INSERT INTO PRULES VALUES ('R0004', 'Route SDD to clearing', 1, 'QA2', 'ROUTE', 'R0004', 0, 'AC');
+INSERT INTO PRULES VALUES ('R0004', 'Route SDD to clearing', 1, 'QA2', 'ROUTE', 'CLR_SDD', 0, 'AC');
 INSERT INTO PRULES VALUES ('R0005', 'Amount base condition', 1, '***', NULL, NULL, 1, 'AC');
 INSERT INTO PRULES VALUES ('R0006', 'Old method of payment', 3, 'QA2', 'MOP_OLD', 'MOP009', 0, 'AC');
 

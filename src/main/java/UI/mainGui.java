@@ -533,7 +533,8 @@ public class mainGui extends JFrame {
     }
     catch (IllegalArgumentException e) {
       try {
-        personalConfig.PersonalConfig.setLastUsedEnv(Env.getClusterList(envXMLPath).get(0));
+        envComboBox.setSelectedIndex(0);
+        personalConfig.PersonalConfig.setLastUsedEnv(envList.get(0));
       }
       catch (Exception ex) {
         JOptionPane.showMessageDialog(mainGui.this

@@ -416,7 +416,7 @@ public class FieldTextField extends JTextField implements FieldInterface,
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		if (FormatType.valueOf(field.getFormatType()).equals("STRING")) {
+		if (FormatType.valueOf(field.getFormatType()).equals(FormatType.STRING)) {
 			// STRING TYPE
 			if (fieldValue == null || fieldValue.equals("") || !field.getDefaultFromFunctionName().equals("")) {
 				isTextExist = false;

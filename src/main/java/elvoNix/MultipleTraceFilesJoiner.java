@@ -574,13 +574,14 @@ public static class TraceValueRuleExecution extends TraceValueBase {
 							timeStamp = fileNames[fileIndex].substring(fileNames[fileIndex].indexOf("_")+1);
 							if (fileTimeStamp.compareTo(timeStamp)>0){
 								found = true;
+							}else{
+								fileIndex--;
 							}
-							fileIndex--;
 						}
-						// The loop leaves fileIndex one below the file that first sorts before the
-						// requested stamp, so the window opens one file earlier. Example: names
+						// The loop leaves fileIndex at the file that first sorts before the
+						// requested stamp, so the window opens at that file. Example: names
 						// ending _08-00-00, _09-00-00 and _10-00-00, with a request for _09-31-04,
-						// stop at index 1. That gives min 0 and max min(0+4, 3) = 3.
+						// stop at index 1. That gives min 1 and max min(1+4, 3) = 3.
 						min = fileIndex < 0 ? 0 : fileIndex;
 						max = (fileIndex + maxNumberOfFilesToScan)>fileNames.length?fileNames.length:(fileIndex + maxNumberOfFilesToScan);
 						for (fileIndex=min; fileIndex < max; fileIndex++) {

@@ -5,18 +5,19 @@ import UI.mainGui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 
 import services.Network;
 import services.Path;
 
 /**
- * Polls a UI URL on its own thread and shows up or down as an icon, notifying listeners only when
- * the state changes.
+ * Polls a UI URL on its own thread and shows up or down as an icon, notifying listeners when the
+ * state changes, and a listener registered once the state is known, once.
  */
 public class EnvironmentStatusLabel extends JLabel implements Runnable {
 	
@@ -31,12 +32,12 @@ public class EnvironmentStatusLabel extends JLabel implements Runnable {
 	private long threadSleep = 25000;
 	private String GPPUIurl; 
 	private String envName;
-	private envStateEnum currentState=envStateEnum.UNKNOWN;
+	private volatile envStateEnum currentState=envStateEnum.UNKNOWN;
 	private boolean firstTimeSampling=true;
 	private boolean threadShouldRun;
 	private final ImageIcon upIcon = new ImageIcon(Path.getIcon("envUp.png"));
 	private final ImageIcon downIcon = new ImageIcon(Path.getIcon("envDown.png"));
-	private Set<ActionListener> actionListenerSet=new HashSet<ActionListener>();
+	private Set<ActionListener> actionListenerSet=new CopyOnWriteArraySet<ActionListener>();
 	
 	public EnvironmentStatusLabel(String GPPUIurl,String envName){
 		this.GPPUIurl = Network.formatURI(GPPUIurl);
@@ -130,6 +131,10 @@ public class EnvironmentStatusLabel extends JLabel implements Runnable {
 	public void registerActionListener(ActionListener ...actionListeners) {
 		if(actionListeners!=null){
 			Collections.addAll(actionListenerSet, actionListeners);
+			// A state already known is told once to the listeners added now.
+			if(currentState!=envStateEnum.UNKNOWN){
+				notifyActionEvents(actionListeners);
+			}
 		}
 	}
 
@@ -146,9 +151,21 @@ public class EnvironmentStatusLabel extends JLabel implements Runnable {
 	}
 
 	private void notifyAllActionEvents() {
-		for (ActionListener actionListener : actionListenerSet) {
-			actionListener.actionPerformed(new ActionEvent(this, 0, ""));
-		}
+		notifyActionEvents(actionListenerSet.toArray(new ActionListener[0]));
+	}
+
+	/**
+	 * The listeners update Swing components, so they are told on the event thread.
+	 */
+	private void notifyActionEvents(final ActionListener[] actionListeners) {
+		SwingUtilities.invokeLater(new Runnable() {
+			@Override
+			public void run() {
+				for (ActionListener actionListener : actionListeners) {
+					actionListener.actionPerformed(new ActionEvent(EnvironmentStatusLabel.this, 0, ""));
+				}
+			}
+		});
 	}
 
 	public void close() {

@@ -299,9 +299,19 @@ public class MainWindowTest {
 		assertEquals(Arrays.asList("QA_ENV2"), PersonalConfig.getFilteredEnvironmentList());
 		assertEquals(Arrays.asList("QA_ENV2"), items(combo(gui)));
 		assertEquals("QA_ENV2", mainGui.getEnv().getClusterName());
+		assertEquals(Arrays.asList("env2_node1"), serverNames(gui));
+		assertEquals(0, PersonalConfig.getLastUsedEnvIndex(true));
 
 		click(menuItem(gui, "Settings", "Use Environments Filter"));
 		assertEquals(Arrays.asList("QA_ENV1", "QA_ENV2"), items(combo(gui)));
+		JTable modes = null;
+		for (JTable table : find(gui.getContentPane(), JTable.class))
+			if (table.getColumnCount() == 2 && "Mode".equals(table.getColumnModel().getColumn(1).getHeaderValue()))
+				modes = table;
+		final JTable operatingModes = modes;
+		waitFor("the server's mode is read", () -> operatingModes.getRowCount() > 0);
+		Thread.sleep(3000);
+		assertEquals(1, operatingModes.getRowCount());
 	}
 
 	/**

@@ -314,5 +314,6 @@ public class CreateOfficeTest {
 		assertEquals("P_AMOUNT", table(checks, "INVALID_RULES").getValueAt(0, 2));
 		assertEquals("MOP009", table(checks, "VIOLATED_RELATIONS").getValueAt(0, 3));
 		assertEquals("QA9", table(checks, "PROBLEMATIC_PROFILES").getValueAt(0, 3));
+		assertTrue(checks.getfieldRef("SERVERS_CPU", 0).getFieldValue(), checks.getfieldRef("SERVERS_CPU", 0).getFieldValue().contains("<localhost>"));
 	}
 }

@@ -134,7 +134,7 @@ public class MultipleTraceFilesJoinerTest {
 				+ "<Traces><URL resource=\"appserver\">" + traces.getPath() + "</URL></Traces></GPPServer></Environment></EnvironmentsList>");
 		Object[] servers = selectEnv(envXml.getPath(), "T45").getGPPServers().toArray();
 
-		assertEquals(1, read(MultipleTraceFilesJoiner.buildTraceFileForUniqueId("26C1B00050000003", 2, servers)).size());
+		assertEquals(1, read(MultipleTraceFilesJoiner.buildTraceFileForUniqueId("26C1B00050000003", 1, servers)).size());
 		assertEquals(1, read(MultipleTraceFilesJoiner.buildTraceFileForUniqueId("26C1A00050000002", 2, servers)).size());
 		assertEquals(0, read(MultipleTraceFilesJoiner.buildTraceFileForUniqueId("26C1900050000004", 2, servers)).size());
 		assertEquals(1, read(MultipleTraceFilesJoiner.buildTraceFileForUniqueId("26C1900050000004", 3, servers)).size());

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.swing.SwingUtilities;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +37,7 @@ public class EnvironmentStatusTest {
 	private final ActionListener listener = new ActionListener() {
 		@Override
 		public void actionPerformed(ActionEvent e) {
-			heard.add(((EnvironmentStatusLabel) e.getSource()).getCurrentState());
+			heard.add(SwingUtilities.isEventDispatchThread() ? ((EnvironmentStatusLabel) e.getSource()).getCurrentState() : "off the event thread");
 		}
 	};
 
@@ -85,6 +87,7 @@ public class EnvironmentStatusTest {
 		try {
 			waitFor("down at first", () -> label.getCurrentState() == EnvironmentStatusLabel.envStateEnum.DOWN);
 			label.registerActionListener(listener);
+			waitFor("the known state told on registering", () -> lastHeard() == EnvironmentStatusLabel.envStateEnum.DOWN);
 
 			control("start", "env2_node1");
 			label.setURL("http://localhost:9081/ui/", "env2_node1");

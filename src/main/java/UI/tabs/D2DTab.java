@@ -95,18 +95,20 @@ public class D2DTab extends GenericSplittedTab implements TabInterface {
 	 * Fill the table
 	 */
 	private void generateTable() {
-		table.clear();
 		// Server states are read on a separate thread; a failure for one server shows a dialog and
-		// the loop moves on to the next.
+		// the loop moves on to the next. One fill at a time clears and fills the table.
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (GPPServer gpp : mainGui.getEnv().getGPPServers()) {
-					try {
-						D2D d2d = new D2D(gpp, mainGui.getEnv());
-						table.addRow(gpp.getServerName(), d2d.getCurrentState().toString());
-					} catch (Exception e) {
-						JOptionPane.showMessageDialog(D2DTab.this, e.toString(), "Could not get the trace status of " + gpp.getServerName(), JOptionPane.ERROR_MESSAGE);
+				synchronized (table) {
+					table.clear();
+					for (GPPServer gpp : mainGui.getEnv().getGPPServers()) {
+						try {
+							D2D d2d = new D2D(gpp, mainGui.getEnv());
+							table.addRow(gpp.getServerName(), d2d.getCurrentState().toString());
+						} catch (Exception e) {
+							JOptionPane.showMessageDialog(D2DTab.this, e.toString(), "Could not get the trace status of " + gpp.getServerName(), JOptionPane.ERROR_MESSAGE);
+						}
 					}
 				}
 			}

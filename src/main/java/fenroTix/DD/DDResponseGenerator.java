@@ -103,4 +103,8 @@ public class DDResponseGenerator extends DD_SEPAUI {
 	public void setRejectsNumberOfPacs007(int[] msgIdPacs007) {
 		this.msgIdPacs007 = msgIdPacs007;
 	}
+
+	public void setRejectsNumberOfPacs002(int[] msgIdPacs002) {
+		this.msgIdPacs002 = msgIdPacs002;
+	}
 }

@@ -238,6 +238,8 @@ public class HousekeepingTest {
 		assertTrue(used.toString(), used.containsAll(java.util.Arrays.asList("R0001", "R0002", "R0003", "R0004")));
 		assertFalse(used.toString(), used.contains("R0006"));
 		assertEquals("2026-12-01 10:16:02.001", results().getValueAt(used.indexOf("R0001"), 1));
+		assertEquals("2", String.valueOf(results().getValueAt(used.indexOf("R0001"), 2)));
+		assertEquals("1", String.valueOf(results().getValueAt(used.indexOf("R0002"), 2)));
 		String csv = new String(Files.readAllBytes(export("Export to CSV file", "csv").toPath()), StandardCharsets.UTF_8);
 		assertTrue(csv, csv.startsWith("Rule Name,Time Stamp,No Of Execution,Rule Attached\r\n"));
 		assertTrue(csv, csv.contains("R0004,2026-12-02 09:00:00.500,"));

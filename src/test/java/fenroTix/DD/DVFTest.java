@@ -155,6 +155,22 @@ public class DVFTest {
 				.replaceAll(" xmlns(:\\w+)?=\"[^\"]*\"", "");
 	}
 
+	/**
+	 * The script API in partial-accept mode on a sample uploaded to the server.
+	 */
+	private DDResponseGenerator partlyAccepting(String idfSample, String outputPath) throws Exception {
+		String input = BULKING_OUT + suffix + "_" + idfSample;
+		server.upload(new File("stubs/files/sdd/" + idfSample).getAbsolutePath(), input);
+		serverFiles.add(input);
+		serverFiles.add(outputPath);
+		DDResponseGenerator generator = new DDResponseGenerator();
+		windows.add(generator);
+		generator.setInputFilePath(AccessProtocolType.FTP, input, "localhost", "qa", "qa");
+		generator.setOutputFilePath(AccessProtocolType.FTP, outputPath, "localhost", "qa", "qa");
+		generator.selectPartialAcceptMode();
+		return generator;
+	}
+
 	@Test
 	public void windowReportsEachMessageAsChosenAndNotifies() throws Exception {
 		String outputPath = BULKING_IN + "DVF_" + suffix + "_window.xml";
@@ -217,16 +233,8 @@ public class DVFTest {
 		window.combos().get(0).setSelectedItem(1);
 		window.button("Build DVF").doClick();
 
-		String input = BULKING_OUT + "IDF_" + suffix + ".dat";
-		server.upload(new File("stubs/files/sdd/IDF_sample.dat").getAbsolutePath(), input);
-		serverFiles.add(input);
 		String scriptOutput = BULKING_IN + "DVF_" + suffix + "_script.xml";
-		serverFiles.add(scriptOutput);
-		DDResponseGenerator generator = new DDResponseGenerator();
-		windows.add(generator);
-		generator.setInputFilePath(AccessProtocolType.FTP, input, "localhost", "qa", "qa");
-		generator.setOutputFilePath(AccessProtocolType.FTP, scriptOutput, "localhost", "qa", "qa");
-		generator.selectPartialAcceptMode();
+		DDResponseGenerator generator = partlyAccepting("IDF_sample.dat", scriptOutput);
 		generator.setRejectsNumberOfPacs003(new int[] { 1 });
 		generator.setRejectsNumberOfCamt056(new int[] { 0 });
 		generator.generateDVFResponse();
@@ -239,6 +247,21 @@ public class DVFTest {
 		assertEquals("79.50", value(dvf, report(1) + "//*[local-name()='NbOfTxsPerSts'][*[local-name()='DtldSts']='ACCP']/*[local-name()='DtldCtrlSum']"));
 		assertEquals("120.50", value(dvf, report(1) + "//*[local-name()='NbOfTxsPerSts'][*[local-name()='DtldSts']='RJCT']/*[local-name()='DtldCtrlSum']"));
 		assertEquals("TX-0001", value(dvf, report(1) + "/*[local-name()='TxInfAndSts']/*[local-name()='OrgnlTxId']"));
+	}
+
+	@Test
+	public void scriptRejectsPartOfAPacs002Block() throws Exception {
+		String output = BULKING_IN + "DVF_" + suffix + "_pacs002.xml";
+		DDResponseGenerator generator = partlyAccepting("IDF_sample2.dat", output);
+		generator.setRejectsNumberOfPacs002(new int[] { 1 });
+		generator.setRejectsNumberOfPacs007(new int[] { 0 });
+		generator.setRejectsNumberOfPacs004(new int[] { 0 });
+		generator.generateDVFResponse();
+
+		String pacs002 = report(1) + "/*[local-name()='OrgnlGrpInfAndSts']";
+		String dvf = read(output);
+		assertEquals("pacs.002", value(dvf, pacs002 + "/*[local-name()='OrgnlMsgNmId']"));
+		assertEquals("1", value(dvf, pacs002 + "/*[local-name()='NbOfTxsPerSts'][*[local-name()='DtldSts']='RJCT']/*[local-name()='DtldNbOfTxs']"));
 	}
 
 	@Test
