@@ -41,6 +41,7 @@ public class D2DTab extends GenericSplittedTab implements TabInterface {
 	private enum modeEnum { Development, Deployment };
 	private boolean initialzied = false;
 	private ExtendedJTable table;
+	private final Object tableFillLock = new Object();
 	
 	/**
 	 * Creates a new D2DTab
@@ -100,7 +101,7 @@ public class D2DTab extends GenericSplittedTab implements TabInterface {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				synchronized (table) {
+				synchronized (tableFillLock) {
 					table.clear();
 					for (GPPServer gpp : mainGui.getEnv().getGPPServers()) {
 						try {
