@@ -1,5 +1,6 @@
 package UI;
 
+import static UI.Components.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -148,17 +149,6 @@ public class HousekeepingAndUtilitiesMenusTest {
 			System.setProperty("java.io.tmpdir", tmpDir);
 		}
 		FileUtils.deleteQuietly(folder);
-	}
-
-	private static <T extends Component> List<T> find(Container container, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Component component : container.getComponents()) {
-			if (type.isInstance(component))
-				found.add(type.cast(component));
-			if (component instanceof Container)
-				found.addAll(find((Container) component, type));
-		}
-		return found;
 	}
 
 	private JMenuItem item(Container menu, String text) {

@@ -1,5 +1,8 @@
 package UI;
 
+import static UI.Components.click;
+import static UI.Components.find;
+import static UI.Components.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +12,6 @@ import environmentStatus.EnvironmentStatusLabel;
 import environmentStatus.EnvironmentStatusPanel;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
 import java.awt.MenuItem;
 import java.awt.PopupMenu;
@@ -171,17 +173,6 @@ public class MainWindowTest {
 		}
 	}
 
-	static <T> List<T> find(Container container, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Component component : container.getComponents()) {
-			if (type.isInstance(component))
-				found.add(type.cast(component));
-			if (component instanceof Container)
-				found.addAll(find((Container) component, type));
-		}
-		return found;
-	}
-
 	static AbstractButton menuItem(JFrame frame, String menuText, String itemText) {
 		for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++) {
 			JMenu menu = frame.getJMenuBar().getMenu(i);
@@ -211,10 +202,6 @@ public class MainWindowTest {
 		return items;
 	}
 
-	private static void click(final AbstractButton button) throws Exception {
-		SwingUtilities.invokeAndWait(() -> button.doClick());
-	}
-
 	private static Frame frame(String title) throws Exception {
 		for (int i = 0; i < 100; i++) {
 			for (Frame frame : Frame.getFrames())
@@ -230,16 +217,6 @@ public class MainWindowTest {
 			if (frame.isShowing() && frame.getTitle().equals(title))
 				return true;
 		return false;
-	}
-
-	private interface Condition {
-		boolean holds() throws Exception;
-	}
-
-	private static void waitFor(String what, Condition condition) throws Exception {
-		for (int i = 0; i < 300 && !condition.holds(); i++)
-			Thread.sleep(100);
-		assertTrue(what, condition.holds());
 	}
 
 	private static List<String> serverNames(mainGui gui) {

@@ -1,5 +1,7 @@
 package UI.tabs;
 
+import static UI.Components.click;
+import static UI.Components.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,8 +17,6 @@ import com.toedter.calendar.JCalendar;
 import drabeRex.Env;
 import drabeRex.environmentXSD.CredentialsType;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
@@ -120,27 +120,12 @@ public class HousekeepingTest {
 		FileUtils.deleteQuietly(folder);
 	}
 
-	private static <T extends Component> List<T> find(Container container, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Component component : container.getComponents()) {
-			if (type.isInstance(component))
-				found.add(type.cast(component));
-			if (component instanceof Container)
-				found.addAll(find((Container) component, type));
-		}
-		return found;
-	}
-
 	private <T extends AbstractButton> T button(Class<T> type, String text) {
 		for (T button : find(housekeeping, type)) {
 			if (button.getText().equals(text))
 				return button;
 		}
 		throw new AssertionError("No button " + text);
-	}
-
-	private static void click(AbstractButton button) throws Exception {
-		SwingUtilities.invokeAndWait(button::doClick);
 	}
 
 	/**

@@ -1,5 +1,8 @@
 package UI.tabs;
 
+import static UI.Components.click;
+import static UI.Components.find;
+import static UI.Components.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,20 +19,15 @@ import drabeRex.Env;
 import drabeRex.environmentXSD.MQ_2;
 import drabeRex.environmentXSD.Simulator;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JPanel;
 import javax.swing.JTextArea;
-import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,36 +96,6 @@ public class SumulatorsTabTest {
 		} finally {
 			environmentControl.disconnect();
 		}
-	}
-
-	private static <T> List<T> find(Container container, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Component component : container.getComponents()) {
-			if (type.isInstance(component))
-				found.add(type.cast(component));
-			if (component instanceof Container)
-				found.addAll(find((Container) component, type));
-		}
-		return found;
-	}
-
-	private static void click(final JButton button) throws Exception {
-		SwingUtilities.invokeAndWait(new Runnable() {
-			@Override
-			public void run() {
-				button.doClick();
-			}
-		});
-	}
-
-	private static void waitFor(String what, Condition condition) throws Exception {
-		for (int i = 0; i < 150 && !condition.holds(); i++)
-			Thread.sleep(100);
-		assertTrue(what, condition.holds());
-	}
-
-	private interface Condition {
-		boolean holds() throws Exception;
 	}
 
 	@Test(timeout = 60000)

@@ -1,5 +1,8 @@
 package UI.tabs;
 
+import static UI.Components.click;
+import static UI.Components.find;
+import static UI.Components.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +11,6 @@ import UI.mainGui;
 
 import drabeRex.Env;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,7 +24,6 @@ import java.util.Properties;
 
 import javax.swing.JButton;
 import javax.swing.JTextArea;
-import javax.swing.SwingUtilities;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.After;
@@ -91,36 +91,6 @@ public class TestsTabTest {
 		System.setProperty("user.home", userHome);
 		System.setProperty("java.io.tmpdir", tmpDir);
 		FileUtils.deleteQuietly(folder);
-	}
-
-	private static <T> List<T> find(Container container, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Component component : container.getComponents()) {
-			if (type.isInstance(component))
-				found.add(type.cast(component));
-			if (component instanceof Container)
-				found.addAll(find((Container) component, type));
-		}
-		return found;
-	}
-
-	private static void click(final JButton button) throws Exception {
-		SwingUtilities.invokeAndWait(new Runnable() {
-			@Override
-			public void run() {
-				button.doClick();
-			}
-		});
-	}
-
-	private static void waitFor(String what, Condition condition) throws Exception {
-		for (int i = 0; i < 200 && !condition.holds(); i++)
-			Thread.sleep(100);
-		assertTrue(what, condition.holds());
-	}
-
-	private interface Condition {
-		boolean holds() throws Exception;
 	}
 
 	private List<JButton> goButtons() {

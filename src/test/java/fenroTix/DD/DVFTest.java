@@ -1,5 +1,6 @@
 package fenroTix.DD;
 
+import static UI.Components.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,8 +20,6 @@ import drabeRex.Env;
 import drabeRex.environmentXSD.AccessProtocolType;
 import drabeRex.environmentXSD.DBRole;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.io.File;
 import java.io.StringReader;
 import java.lang.reflect.Method;
@@ -110,26 +109,15 @@ public class DVFTest {
 		}
 
 		AbstractButton button(String text) {
-			for (AbstractButton button : components(this, AbstractButton.class))
+			for (AbstractButton button : find(this, AbstractButton.class))
 				if (button.getText().equals(text))
 					return button;
 			throw new AssertionError("No button " + text);
 		}
 
 		List<JComboBox> combos() {
-			return components(this, JComboBox.class);
+			return find(this, JComboBox.class);
 		}
-	}
-
-	private static <T> List<T> components(Container container, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Component component : container.getComponents()) {
-			if (type.isInstance(component))
-				found.add(type.cast(component));
-			if (component instanceof Container)
-				found.addAll(components((Container) component, type));
-		}
-		return found;
 	}
 
 	private String read(String serverPath) throws Exception {
