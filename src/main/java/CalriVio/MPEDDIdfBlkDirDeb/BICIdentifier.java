@@ -18,7 +18,7 @@ public class BICIdentifier {
 
     // Field access binds this field, not the getter, so the tag name comes from this annotation
     // and its namespace from the package default in package-info.
-    @XmlElement(required = true, name = "GrpHdr")
+    @XmlElement(required = true, name = "BIC")
     protected String value;
 
     /**
