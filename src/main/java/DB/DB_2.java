@@ -334,6 +334,8 @@ public class DB_2 {
 				depth--;
 
 			result.append(statement, i, end);
+			if (statement.startsWith("--", i) && end < statement.length())
+				newLine(result, depth, INDENT);
 			pendingSpace = (c == ',');
 			i = end;
 		}
@@ -349,7 +351,7 @@ public class DB_2 {
 		while (result.length() > 0 && result.charAt(result.length() - 1) == ' ')
 			result.setLength(result.length() - 1);
 
-		if (result.length() > 0)
+		if (result.length() > 0 && result.charAt(result.length() - 1) != '\n')
 			result.append('\n');
 
 		for (int level = 0; level < depth; level++)

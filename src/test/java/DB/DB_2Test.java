@@ -52,4 +52,9 @@ public class DB_2Test {
 		assertEquals("0", parameters.get("P_FLAG"));
 	}
 
+	@Test
+	public void beautifyKeepsCodeAfterALineCommentOutOfTheComment() {
+		assertEquals("SELECT a, -- first\n    b\nFROM t", DB_2.beautifySQLStatement("select a, -- first\n b\nfrom t"));
+		assertEquals("SELECT 1\nFROM dual -- d\nWHERE x = 1", DB_2.beautifySQLStatement("select 1 from dual -- d\nwhere x = 1"));
+	}
 }
