@@ -113,14 +113,16 @@ public class QueryRunnerUI extends JFrame {
 						returnValue = fc.showSaveDialog(resultPanel);
 						
 						if (returnValue == VFSJFileChooser.RETURN_TYPE.APPROVE) {
-							// Errors while copying are only printed and never shown to the user;
+							// Errors while copying are printed and shown to the user;
 							// errors from earlier steps reach the dialog below.
 							try (FileOutputStream out = new FileOutputStream(fc.getSelectedFile())) {
 								FileUtils.copyFile(file , out);
 							} catch (FileNotFoundException e1) {
 								e1.printStackTrace();
+								JOptionPane.showMessageDialog(RightPopupMenu.this , e1.toString() , "Error Message" , JOptionPane.ERROR_MESSAGE);
 							} catch (IOException e1) {
 								e1.printStackTrace();
+								JOptionPane.showMessageDialog(RightPopupMenu.this , e1.toString() , "Error Message" , JOptionPane.ERROR_MESSAGE);
 							}
 						}
 					} catch(Exception e1) {
@@ -465,7 +467,12 @@ public class QueryRunnerUI extends JFrame {
 			return;
 		
 		DB_2 db = new DB_2(env.getDBByRole(DBRole.APPLICATION));
-		resultTable.setModel(db.executeQueryToTableModel(query));
+		try {
+			resultTable.setModel(db.executeQueryToTableModel(query));
+		} finally {
+			// The connection is closed only after the model has been built from it.
+			db.close();
+		}
 		
 		// The table stays hidden until the first query that returns rows. After that it remains
 		// visible, even when a later query returns no rows and its model is emptied.
@@ -475,9 +482,6 @@ public class QueryRunnerUI extends JFrame {
 			resultTable.setVisible(true);
 		} 
 	
-		// The connection is closed only after the model has been built from it.
-		db.close();
-		
 	}
 	
 	public String getQueryText() {
