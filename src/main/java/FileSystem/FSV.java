@@ -72,7 +72,8 @@ public class FSV extends AbstractVFSFileSystemView
 					}
 					try
 					{
-						returnValues.add(fileHandlers.get(counter).getFileObject("//" + fileHandlers.get(counter).getHostName()).getFileSystem().getRoot());
+						if(!alreadyExists)
+							returnValues.add(fileHandlers.get(counter).getFileObject("//" + fileHandlers.get(counter).getHostName()).getFileSystem().getRoot());
 					}
 					catch(Exception e)
 					{
