@@ -49,8 +49,8 @@ public class FileFtp implements RemoteFileHandlerInterface {
 	}
 	@Override
 	public File getFile(String remoteFilePath,boolean generateTmpFileName) throws IOException{
+		StandardFileSystemManager manager = new StandardFileSystemManager();
 		try{
-			StandardFileSystemManager manager = new StandardFileSystemManager();
 	        manager.init();        
 	        FileSystemOptions opts = createDefaultOptions(remoteFilePath);		    
 	        String origRemoteFilePath = remoteFilePath;
@@ -83,6 +83,8 @@ public class FileFtp implements RemoteFileHandlerInterface {
 			else{
 				return new FileSamba(hostName,username,password,false).getFile(remoteFilePath);
 			}
+		}finally{
+			manager.close();
 		}
 	}
 	@Override
@@ -648,14 +650,20 @@ public class FileFtp implements RemoteFileHandlerInterface {
 	@Override
 	public void forcePopulateFolderFromCache(String remoteFilePath) throws IOException {
 		StandardFileSystemManager manager = new StandardFileSystemManager();
+		try {
         manager.init();        
         FileSystemOptions opts = createDefaultOptions(remoteFilePath);		    
         FileObject remoteFile = manager.resolveFile( createConnectionString(hostName, username, password, remoteFilePath), opts );     
         File fileFromCache = getFromCache(remoteFile.getName().getPath(),remoteFile.getContent().getLastModifiedTime());
+        if(fileFromCache == null)
+        	return;
         FileObject fileFromCache2 = manager.resolveFile(fileFromCache.toString());
         FileObject[] returnVals1 = fileFromCache2.getChildren();
         FileObject[] returnVals2 = remoteFile.getChildren();
         if(returnVals1==null ||(returnVals1.length==0 && returnVals2 !=null &&returnVals2.length!=0))
         	download(fileFromCache.getAbsolutePath(),remoteFilePath);
+		} finally {
+			manager.close();
+		}
 	}
 }
