@@ -374,7 +374,7 @@ public class FileSamba implements RemoteFileHandlerInterface
 		catch(Exception e)
 		{
 			if(isPreffered)
-				return new FileFtp(hostName, username, password, false).getLastModifiedFileNameInFolder(remoteFilePath);
+				return new FileFtp(hostName, username, password, false).getLastModifiedFileNameInFolder(remoteFilePath, extensions);
 			else
 				throw new IOException("Cannot access file via SAMBA. Folder path: " + remoteFilePath + " " + hostName + "/" + username + "\n" + e.toString());
 		}
