@@ -62,7 +62,8 @@ public class FsvSamba extends FileSystemView
 				}
 				try
 				{
-					returnValues.add(new File("//" + fileHandlers.get(counter).getHostName()));
+					if(!alreadyExists)
+						returnValues.add(new File("//" + fileHandlers.get(counter).getHostName()));
 				}
 				catch(Exception e)
 				{
