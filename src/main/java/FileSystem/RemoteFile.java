@@ -49,7 +49,7 @@ public class RemoteFile extends File
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException("Upload of " + getAbsolutePath() + " failed", e);
 		}
 	}
 }

@@ -403,7 +403,11 @@ public class OFACResponseUI extends JFrame {
                 } finally {
                     // The RemoteFile is closed after every build attempt, whether the build
                     // succeeded or failed.
-                    remoteFile.close();
+                    try {
+                        remoteFile.close();
+                    } catch (RuntimeException e) {
+                        JOptionPane.showMessageDialog(OFACResponseUI.this, e.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
+                    }
                     setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
                 }
             }

@@ -421,7 +421,11 @@ public class SEPAUI extends JFrame {
 				}
 				finally {
 					// Runs whether or not the build succeeded.
-					remoteFile.close();
+					try {
+						remoteFile.close();
+					} catch (RuntimeException e) {
+						JOptionPane.showMessageDialog(SEPAUI.this, e.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
+					}
 					setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 				} 
 			}			

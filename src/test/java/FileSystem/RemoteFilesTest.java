@@ -143,4 +143,10 @@ public class RemoteFilesTest {
 		assertTrue(localCopy.isFile());
 		assertTrue(FileUtils.readFileToString(localCopy, StandardCharsets.UTF_8).contains("--- Start Exception Report ---"));
 	}
+
+	@Test(expected = RuntimeException.class)
+	public void remoteFileCloseReportsAFailedUpload() throws Exception {
+		File output = write(localFolder, "out.xml", "<Document/>");
+		new RemoteFile(fileFtp, fileFtp.getFileObject("/no_such_folder/out.xml"), output.getAbsolutePath()).close();
+	}
 }

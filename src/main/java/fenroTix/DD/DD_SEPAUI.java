@@ -352,7 +352,11 @@ public class DD_SEPAUI extends JFrame {
 				finally {
 					// Runs whether or not the build succeeded, so the handle is released even on
 					// failure.
-					remoteFile.close();
+					try {
+						remoteFile.close();
+					} catch (RuntimeException e2) {
+						JOptionPane.showMessageDialog(DD_SEPAUI.this, e2.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
+					}
 					setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 				}
 			}

@@ -586,7 +586,11 @@ public class FircosoftUI extends JFrame {
 					}finally{
 						// Runs after every build attempt, successful or not, and whichever kind of
 						// output file was chosen.
-						remoteFile.close();
+						try {
+							remoteFile.close();
+						} catch (RuntimeException e) {
+							JOptionPane.showMessageDialog(FircosoftUI.this, e.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
+						}
 						FircosoftUI.this.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 					}
 				}

@@ -390,7 +390,11 @@ public class RecallUI extends JFrame {
 					e.printStackTrace();
 				} finally {
 					// Closed whether or not the build succeeded.
-					remoteFile.close();
+					try {
+						remoteFile.close();
+					} catch (RuntimeException e) {
+						JOptionPane.showMessageDialog(RecallUI.this, e.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
+					}
 					RecallUI.this.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 				}
 			}

@@ -385,7 +385,11 @@ public class ReversalSEPAUI extends JFrame {
 						// The RemoteFile is closed after every build attempt, whether it succeeded
 						// or failed. The field starts as a default instance and is only ever
 						// replaced by a new RemoteFile, so it is never null here.
-						remoteFile.close();
+						try {
+							remoteFile.close();
+						} catch (RuntimeException e) {
+							JOptionPane.showMessageDialog(ReversalSEPAUI.this, e.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
+						}
 						setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR)); // go back to the default cursor
 					}	
 				}				
