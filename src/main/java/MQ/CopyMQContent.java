@@ -88,9 +88,9 @@ public class CopyMQContent {
 		String queueName, jmsText;
 		// start the copy of each queue from listOfQueues
 		for (Iterator<String> iter = listOfQueues.iterator(); iter.hasNext();) {
-			// Each message read is removed from the source, because the session is non-transacted
-			// with auto-acknowledge. This moves messages rather than copying them. If a send
-			// fails, the message already read is not put back.
+			// Each message read is removed from the source, because getMessage acknowledges it.
+			// This moves messages rather than copying them. If a send fails, the message already
+			// read is not put back.
 			queueName = iter.next();
 			// do not wipe management queues and queues with no messages
 			if (!queueName.startsWith("SYSTEM") && MQsource.getQueueDepth(queueName) > 0) {

@@ -61,9 +61,9 @@ public class QMessenger {
 		// null.
 		connection = (MQQueueConnection) cf.createQueueConnection();
 		connection.start();
-		// A non-transacted, auto-acknowledge session removes each message from its queue as soon
-		// as it is received.
-		session = (MQQueueSession) connection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+		// A non-transacted, client-acknowledge session removes each received message from its
+		// queue once it is acknowledged.
+		session = (MQQueueSession) connection.createQueueSession(false, Session.CLIENT_ACKNOWLEDGE);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class QMessenger {
 
 	/**
 	 * Returns the text of one message, or null when the queue is empty at that moment. A non-text
-	 * message throws ClassCastException.
+	 * message is left on the queue and throws JMSException.
 	 */
 	public String getMessage(String queueName) throws Exception {
 		// open queue, get message and close queue. If any errors encountered -
@@ -144,7 +144,14 @@ public class QMessenger {
 			if (receivedMessage == null) {
 				return null;
 			} else {
-				return ((JMSTextMessage) receivedMessage).getText();
+				if (!(receivedMessage instanceof JMSTextMessage)) {
+					// Puts the message back on the queue unacknowledged, so it is not lost.
+					session.recover();
+					throw new JMSException("The next message on " + queueName + " is not a text message; it was left on the queue");
+				}
+				String text = ((JMSTextMessage) receivedMessage).getText();
+				receivedMessage.acknowledge();
+				return text;
 			}
 		} catch (JMSException jmse) {
 			throw jmse;

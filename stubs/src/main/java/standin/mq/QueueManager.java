@@ -1,8 +1,9 @@
 // Stand-in (not part of the program): an IBM MQ queue manager's objects for the stand-in server. It keeps
 // local queues (with their text messages, backout queue, backout threshold and default persistence) and
 // topics, answers the PCF commands the program sends (create queue, create topic, inquire queue names,
-// inquire queue, clear queue) and the MQI calls of its JMS client (open, put, get), and writes every
-// change to its data file, so that queues and messages outlive calls and server restarts.
+// inquire queue, clear queue) and the MQI calls of its JMS client (open, put, get, and unget, which puts a
+// message got and not acknowledged back at the head of its queue), and writes every change to its data
+// file, so that queues and messages outlive calls and server restarts.
 package standin.mq;
 
 import com.ibm.mq.constants.MQConstants;
@@ -25,7 +26,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class QueueManager {
-	public static final int CONNECT = -1, OPEN = -2, PUT = -3, GET = -4;
+	public static final int CONNECT = -1, OPEN = -2, PUT = -3, GET = -4, UNGET = -5;
 	public static final int MESSAGE_TEXT = -1;
 	public static final String CHANNEL = "SYSTEM.DEF.SVRCONN";
 
@@ -97,6 +98,9 @@ public class QueueManager {
 			break;
 		case GET:
 			answers.add(get(request));
+			break;
+		case UNGET:
+			answers.add(unget(request));
 			break;
 		default:
 			answers.add(failed(request, MQConstants.MQRC_FUNCTION_NOT_SUPPORTED));
@@ -221,6 +225,20 @@ public class QueueManager {
 		String text = queue.messages.removeFirst();
 		save();
 		return new Frame(request.getCommand()).put(MESSAGE_TEXT, text);
+	}
+
+	/**
+	 * Puts a message that a client-acknowledge session got and did not acknowledge back at the
+	 * head of its queue.
+	 */
+	private Frame unget(Frame request) throws IOException {
+		LocalQueue queue = queues.get(queueName(request));
+		if (queue == null) {
+			return failed(request, MQConstants.MQRC_UNKNOWN_OBJECT_NAME);
+		}
+		queue.messages.addFirst(request.getString(MESSAGE_TEXT));
+		save();
+		return new Frame(request.getCommand());
 	}
 
 	/**

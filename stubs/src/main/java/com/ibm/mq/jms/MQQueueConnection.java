@@ -1,6 +1,6 @@
 // Stand-in (not part of the program) for IBM MQ's com.ibm.mq.jms.MQQueueConnection: a client connection to
-// a queue manager that opens non-transacted sessions; messages are delivered only once it is started.
-// Members the program does not call throw JMSException.
+// a queue manager that opens non-transacted, auto- or client-acknowledge sessions; messages are delivered
+// only once it is started. Members the program does not call throw JMSException.
 package com.ibm.mq.jms;
 
 import javax.jms.ConnectionConsumer;
@@ -43,10 +43,10 @@ public class MQQueueConnection implements QueueConnection {
 	}
 
 	public QueueSession createQueueSession(boolean transacted, int acknowledgeMode) throws JMSException {
-		if (transacted || acknowledgeMode != Session.AUTO_ACKNOWLEDGE) {
-			throw new JMSException("Only non-transacted, auto-acknowledge sessions are offered by the stand-in");
+		if (transacted || (acknowledgeMode != Session.AUTO_ACKNOWLEDGE && acknowledgeMode != Session.CLIENT_ACKNOWLEDGE)) {
+			throw new JMSException("Only non-transacted, auto- or client-acknowledge sessions are offered by the stand-in");
 		}
-		return new MQQueueSession(this);
+		return new MQQueueSession(this, acknowledgeMode);
 	}
 
 	public void stop() throws JMSException {throw Channel.notSupported();}

@@ -3,7 +3,6 @@
 // program does not call throw JMSException.
 package com.ibm.mq.jms;
 
-import com.ibm.jms.JMSTextMessage;
 import com.ibm.mq.MQException;
 import com.ibm.mq.constants.MQConstants;
 
@@ -46,9 +45,7 @@ public class MQQueueReceiver implements QueueReceiver {
 			}
 			throw Channel.jmsException("Failed to get a message from destination '" + queue.getQueueName() + "'.", e);
 		}
-		JMSTextMessage message = new JMSTextMessage();
-		message.setText(answer.getString(QueueManager.MESSAGE_TEXT));
-		return message;
+		return session.received(queue.getQueueName(), answer.getString(QueueManager.MESSAGE_TEXT));
 	}
 
 	public void close() throws JMSException {

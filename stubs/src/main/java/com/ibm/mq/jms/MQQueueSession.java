@@ -1,7 +1,8 @@
 // Stand-in (not part of the program) for IBM MQ's com.ibm.mq.jms.MQQueueSession: a non-transacted,
-// auto-acknowledge session of an MQQueueConnection that names queues, makes text messages and opens
-// senders and receivers on queues that exist on the queue manager. Members the program does not call
-// throw JMSException.
+// auto- or client-acknowledge session of an MQQueueConnection that names queues, makes text messages and
+// opens senders and receivers on queues that exist on the queue manager. In client-acknowledge mode the
+// messages received since the last acknowledge go back to the head of their queues on recover or close.
+// Members the program does not call throw JMSException.
 package com.ibm.mq.jms;
 
 import com.ibm.jms.JMSTextMessage;
@@ -9,6 +10,8 @@ import com.ibm.mq.MQException;
 import com.ibm.mq.constants.MQConstants;
 
 import java.io.Serializable;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import javax.jms.BytesMessage;
 import javax.jms.Destination;
@@ -24,6 +27,7 @@ import javax.jms.QueueBrowser;
 import javax.jms.QueueReceiver;
 import javax.jms.QueueSender;
 import javax.jms.QueueSession;
+import javax.jms.Session;
 import javax.jms.StreamMessage;
 import javax.jms.TemporaryQueue;
 import javax.jms.TemporaryTopic;
@@ -37,10 +41,14 @@ import standin.mq.QueueManager;
 
 public class MQQueueSession implements QueueSession {
 	private MQQueueConnection connection;
+	private int acknowledgeMode;
 	private boolean closed;
+	// Queue name and text of each message received and not yet acknowledged, newest first
+	private Deque<String[]> unacknowledged = new ArrayDeque<String[]>();
 
-	MQQueueSession(MQQueueConnection connection) {
+	MQQueueSession(MQQueueConnection connection, int acknowledgeMode) {
 		this.connection = connection;
+		this.acknowledgeMode = acknowledgeMode;
 	}
 
 	MQQueueConnection getConnection() throws JMSException {
@@ -70,8 +78,53 @@ public class MQQueueSession implements QueueSession {
 		return message;
 	}
 
+	public int getAcknowledgeMode() throws JMSException {
+		return acknowledgeMode;
+	}
+
+	/**
+	 * Puts every unacknowledged message back at the head of its queue, oldest first in line.
+	 */
+	public void recover() throws JMSException {
+		while (!unacknowledged.isEmpty()) {
+			String[] message = unacknowledged.peekFirst();
+			try {
+				getConnection().getChannel().callOrThrow(new Frame(QueueManager.UNGET).put(MQConstants.MQCA_Q_NAME, message[0]).put(QueueManager.MESSAGE_TEXT, message[1]));
+			} catch (MQException e) {
+				throw Channel.jmsException("Failed to put back a message on MQ queue '" + message[0] + "'.", e);
+			}
+			unacknowledged.removeFirst();
+		}
+	}
+
 	public void close() throws JMSException {
-		closed = true;
+		try {
+			if (!closed) {
+				recover();
+			}
+		} finally {
+			closed = true;
+		}
+	}
+
+	/**
+	 * Called by a receiver for each message it hands out; returns the message to give the caller.
+	 */
+	JMSTextMessage received(String queueName, String text) throws JMSException {
+		JMSTextMessage message;
+		if (acknowledgeMode == Session.CLIENT_ACKNOWLEDGE) {
+			unacknowledged.addFirst(new String[] {queueName, text});
+			message = new JMSTextMessage() {
+				public void acknowledge() throws JMSException {
+					getConnection();
+					unacknowledged.clear();
+				}
+			};
+		} else {
+			message = new JMSTextMessage();
+		}
+		message.setText(text);
+		return message;
 	}
 
 	private void open(Queue queue) throws JMSException {
@@ -90,10 +143,8 @@ public class MQQueueSession implements QueueSession {
 	public StreamMessage createStreamMessage() throws JMSException {throw Channel.notSupported();}
 	public TextMessage createTextMessage() throws JMSException {throw Channel.notSupported();}
 	public boolean getTransacted() throws JMSException {throw Channel.notSupported();}
-	public int getAcknowledgeMode() throws JMSException {throw Channel.notSupported();}
 	public void commit() throws JMSException {throw Channel.notSupported();}
 	public void rollback() throws JMSException {throw Channel.notSupported();}
-	public void recover() throws JMSException {throw Channel.notSupported();}
 	public MessageListener getMessageListener() throws JMSException {throw Channel.notSupported();}
 	public void setMessageListener(MessageListener listener) throws JMSException {throw Channel.notSupported();}
 	public void run() {throw new UnsupportedOperationException();}
