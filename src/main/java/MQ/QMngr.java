@@ -285,6 +285,7 @@ public void createTopicQueue(String topicQueueName) throws Exception {
 		try {
 			PCFMessage request = new PCFMessage (MQConstants.MQCMD_INQUIRE_Q_NAMES);
 			request.addParameter (MQConstants.MQCA_Q_NAME, "*");
+			request.addParameter (MQConstants.MQIA_Q_TYPE, MQConstants.MQQT_LOCAL);
 			PCFMessage []responses=agent.send(request);
 			String []names=(String [])(responses[0].getParameterValue(MQConstants.MQCACF_Q_NAMES));
 			for (int i=0; i<names.length;i++) {
@@ -333,6 +334,9 @@ public void createTopicQueue(String topicQueueName) throws Exception {
 				throw new Exception ("Cannot get a list of names for queue manager");
 			}
 			for (String qName:qNames) {
+				if (qName.startsWith("SYSTEM.")) {
+					continue;
+				}
 				qMngr.clearQueue(qName);
 			}
 			qMngr.close();
