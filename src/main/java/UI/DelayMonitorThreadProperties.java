@@ -48,6 +48,11 @@ public class DelayMonitorThreadProperties extends MonitorThreadProperties
 	 * Determines if the object has been initialized.
 	 */
 	private boolean initialized=false;
+
+	/**
+	 * Delay interval requested before the slider exists, applied when it is built.
+	 */
+	private int pendingDelayInterval=DELTA_DEFAULT_VALUE;
 	
 
 	/**
@@ -80,7 +85,12 @@ public class DelayMonitorThreadProperties extends MonitorThreadProperties
 	 */
 	public int getDelayCheckInterval()
 	{
-		// Valid only after the dialog has been shown once, because the slider is created in init.
+		// Before the dialog has been shown once, the slider does not exist yet and the kept value
+		// is returned.
+		if(delayIntervalSlider==null)
+		{
+			return pendingDelayInterval;
+		}
 		return delayIntervalSlider.getValue();
 	}
 
@@ -92,7 +102,12 @@ public class DelayMonitorThreadProperties extends MonitorThreadProperties
 	public void setDelayCheckInterval(int value)
 	{
 		// JSlider clamps the value to 1..5000, and a change fires the listener that forwards it to
-		// the monitor thread.
+		// the monitor thread. Before the slider is built, the value is kept and applied in init.
+		if(delayIntervalSlider==null)
+		{
+			pendingDelayInterval=value;
+			return;
+		}
 		delayIntervalSlider.setValue(value);
 	}
 
@@ -182,6 +197,7 @@ public class DelayMonitorThreadProperties extends MonitorThreadProperties
 				}
 			}
 		});
+		delayIntervalSlider.setValue(pendingDelayInterval);
 		setSize(350,350);
 	}
 }
