@@ -69,6 +69,7 @@ public class EnvironmentWorkingSet extends JFrame {
 			filteredEnvNames = PersonalConfig.getFilteredEnvironmentList();
 		} catch (Exception e) {
 			JOptionPane.showMessageDialog(theCaller, "Could not get personal cofigurations", "Error Message", JOptionPane.ERROR_MESSAGE);
+			filteredEnvNames = new ArrayList<String>();
 		}
 		
 		optionsPanel = new JPanel();
@@ -152,8 +153,7 @@ public class EnvironmentWorkingSet extends JFrame {
 					//refresh the environments in mainGui according to the new personal configurations
 					theCaller.refreshEnvironmentCombo();
 					
-					// dispose closes only this window, whereas the close button ends the
-					// application because of EXIT_ON_CLOSE below.
+					// dispose closes only this window.
 					dispose();
 					
 				}catch (Exception e) {
@@ -195,8 +195,8 @@ public class EnvironmentWorkingSet extends JFrame {
 			}
 		});		
 		
-		// Closing this window with the title bar exits the whole program, not just the dialog.
-		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		// Closing this window with the title bar closes only this window, not the whole program.
+		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		setSize(600, 400);
 		setLocationRelativeTo(null);
 		setVisible(true);
