@@ -613,6 +613,8 @@ public class AnalysisTab extends GenericSplittedTab implements TabInterface {
 
 			query = new StringBuilder("select count(p_mid) from minf where p_mid = '").append(escapedID).append(
 					"'").toString();
+			dbResultSet.close();
+			db.close();
 			db = new DB_2(mainGui.getEnv().getDBByRole(DBRole.APPLICATION));
 			dbResultSet = db.executeQueryToResultSet(query);
 			dbResultSet.next();
