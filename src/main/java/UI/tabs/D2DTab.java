@@ -25,6 +25,7 @@ import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 
@@ -102,11 +103,22 @@ public class D2DTab extends GenericSplittedTab implements TabInterface {
 			@Override
 			public void run() {
 				synchronized (tableFillLock) {
-					table.clear();
-					for (GPPServer gpp : mainGui.getEnv().getGPPServers()) {
+					SwingUtilities.invokeLater(new Runnable() {
+						@Override
+						public void run() {
+							table.clear();
+						}
+					});
+					for (final GPPServer gpp : mainGui.getEnv().getGPPServers()) {
 						try {
 							D2D d2d = new D2D(gpp, mainGui.getEnv());
-							table.addRow(gpp.getServerName(), d2d.getCurrentState().toString());
+							final String state = d2d.getCurrentState().toString();
+							SwingUtilities.invokeLater(new Runnable() {
+								@Override
+								public void run() {
+									table.addRow(gpp.getServerName(), state);
+								}
+							});
 						} catch (Exception e) {
 							JOptionPane.showMessageDialog(D2DTab.this, e.toString(), "Could not get the trace status of " + gpp.getServerName(), JOptionPane.ERROR_MESSAGE);
 						}
