@@ -576,15 +576,15 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 			@Override
 			public void actionPerformed(ActionEvent e)
 			{
-				// Reloads all offices into the left list and empties the right, then swaps the
-				// models so every office ends up on the right.
+				// Reloads all offices into the left list and empties the right, then moves every
+				// office to the right.
 				if (((DefaultListModel) leftJList.getModel()).getSize() == 0)
 					return;
 				setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 				generateOfficeFieldsPanel();
 				ListModel tempListModel = leftJList.getModel();
-				leftJList.setModel(rightJList.getModel());
-				rightJList.setModel(tempListModel);
+				addObjectsKeepSorted(rightJList, ((DefaultListModel) tempListModel).toArray());
+				((DefaultListModel) tempListModel).clear();
 				setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 			}
 		});
@@ -939,6 +939,7 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 				// Fresh maps each run, so results from earlier runs do not accumulate.
 				ruleLogSet = new HashMap<String, ruleDetails>();
 				prulesSet = new HashMap<String, ruleDetails>();
+				rulesAfterTrace = null;
 				int resultSetSize = 0;
 				ResultSet resultSet = null;
 				String query = null;
@@ -1223,6 +1224,8 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 							catch (IOException e2)
 							{
 								e2.printStackTrace();
+								JOptionPane.showMessageDialog(Housekeeping.this, e2.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
+								return;
 							}
 						}
 
@@ -1420,7 +1423,10 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 							resultSet = filterAndSetDB.executeQueryToResultSet(query);
 						}
 						catch (Exception e1)
-						{}
+						{
+							e1.printStackTrace();
+							continue;
+						}
 						// search each rule log ID in prules table. if found put
 						// it into ruleLogSet
 						while (resultSet.next())
@@ -1807,7 +1813,14 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 	// generate offices from DB
 	private void generateOfficeFieldsPanel()
 	{
-		(rightJList).setModel(new DefaultListModel());
+		if (rightJList.getModel() instanceof DefaultListModel)
+		{
+			((DefaultListModel) rightJList.getModel()).clear();
+		}
+		else
+		{
+			(rightJList).setModel(new DefaultListModel());
+		}
 		DefaultListModel defaultListModel = new DefaultListModel();
 		DB_2 db = null;
 		ResultSet resultSet = null;

@@ -247,4 +247,15 @@ public class HousekeepingTest {
 		assertEquals(java.util.Collections.singletonList("R0004"), column(0));
 		assertEquals("2026-12-02 09:00:00.500", results().getValueAt(0, 1));
 	}
+
+	@Test(timeout = 120000)
+	public void officesMovedAfterTheDatesEnableGoAndMovedBackDisableIt() throws Exception {
+		pickDate(0, "From", 2026, Calendar.DECEMBER, 1);
+		pickDate(1, "To", 2026, Calendar.DECEMBER, 31);
+		assertFalse(button(JButton.class, "Go").isEnabled());
+		click(button(JButton.class, ">>"));
+		assertTrue(button(JButton.class, "Go").isEnabled());
+		click(button(JButton.class, "<<"));
+		assertFalse(button(JButton.class, "Go").isEnabled());
+	}
 }
