@@ -24,6 +24,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JSeparator;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EtchedBorder;
 
 import services.Path;
@@ -230,6 +231,9 @@ public class PerformanceTab extends JPanel implements TabInterface, Runnable {
             // On failure an empty panel takes the report's place, so analysisPanel is never left
             // null for later index lookups.
             final int analysisLocation = getComponentIndex(this.analysisPanel);
+            if (analysisLocation != -1) {
+                analysisPanelParent.remove(this.analysisPanel);
+            }
             this.analysisPanel = new JPanel();
             this.analysisPanel.setVisible(true);
             if (analysisLocation != -1) {
@@ -285,14 +289,20 @@ public class PerformanceTab extends JPanel implements TabInterface, Runnable {
         // keeps the loop from continuing.
         while (this.autoRefreshCheckBox.isSelected()) {
 
-            // The lock is held for the whole refresh and sleep, so startThread's synchronized
-            // block waits until this pass releases it.
+            // The lock is held for the whole pass and sleep, so startThread's synchronized
+            // block waits until this pass releases it. The refresh itself runs on the event thread,
+            // and the pass waits for it, so a slow refresh or its error dialog is never queued twice.
             synchronized (this.runLock) {
                 try {
 
-                    this.refreshAnalysisPanel();
-                    this.revalidate();
-                    this.repaint();
+                    SwingUtilities.invokeAndWait(new Runnable() {
+                        @Override
+                        public void run() {
+                            PerformanceTab.this.refreshAnalysisPanel();
+                            PerformanceTab.this.revalidate();
+                            PerformanceTab.this.repaint();
+                        }
+                    });
 
                     // threadSleep is read on every pass, so a new interval set by
                     // setSamplingInterval takes effect after the current sleep.
@@ -302,7 +312,9 @@ public class PerformanceTab extends JPanel implements TabInterface, Runnable {
 
                     // An interrupt, sent by killThread, ends this thread for good. A later start
                     // creates a new Thread, because t has been cleared.
-                    this.killThread();
+                    if (this.t == Thread.currentThread()) {
+                        this.killThread();
+                    }
                     return;
 
                 } catch (Exception e) {
