@@ -583,8 +583,9 @@ public class MainMenuBar extends JMenuBar {
                             tempReportFolder,
                             RULES_OPTIMIZER_TEST_CLASS_NAME};
 
-                        Process process = Runtime.getRuntime().exec(command);
-                        // Only the child's standard output is attached to the terminal window.
+                        // Standard error is merged into the output that the terminal window reads,
+                        // so a full error pipe cannot block the child.
+                        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
                         new DOSTerminalUI(process.getInputStream(), "UI Automated Rules optimizer execution");
                         process.waitFor();
                         // Set only after waitFor returns, so the finally block copies reports only

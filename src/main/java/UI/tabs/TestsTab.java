@@ -125,7 +125,7 @@ public class TestsTab extends JPanel implements TabInterface {
 					// Terminate for this item.
 					soapUIcomboBox.setSelectedIndex(soapUIcomboBox.getSelectedIndex());
 				}
-				Process process = Runtime.getRuntime().exec(command);
+				Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
 				new DOSTerminalUI(process.getInputStream(),notificationTitle);
 	    		process.waitFor();
 	

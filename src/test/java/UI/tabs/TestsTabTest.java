@@ -23,7 +23,9 @@ import java.util.List;
 import java.util.Properties;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.After;
@@ -151,5 +153,27 @@ public class TestsTabTest {
 		String report = new String(Files.readAllBytes(sharedReport("UI", "UISanity-report.txt").toPath()), StandardCharsets.UTF_8);
 		assertTrue(report, report.matches("(?s).*Login (PASSED|FAILED).*"));
 		assertFalse(report, report.contains("Finished"));
+	}
+
+	@Test(timeout = 60000)
+	public void aBatchWritingMuchToItsErrorStreamStillEnds() throws Exception {
+		File noisy = new File(shared, "SoapUI/Noisy.bat");
+		FileUtils.writeStringToFile(noisy, "i=0\nwhile [ $i -lt 2500 ]; do echo \"error line $i of a noisy batch\" >&2; i=$((i+1)); done\n"
+				+ "echo \"noisy batch done\"\n", StandardCharsets.UTF_8);
+		try {
+			tab = new TestsTab();
+			tab.importTestJarsFiles();
+			final JComboBox<?> soapUIcomboBox = find(tab, JComboBox.class).get(0);
+			SwingUtilities.invokeAndWait(() -> soapUIcomboBox.setSelectedItem("Noisy.bat"));
+			final JButton soapUIButton = goButtons().get(0);
+
+			click(soapUIButton);
+			waitFor("batch ended", () -> terminalOutput("SoapUI Test").contains("noisy batch done"));
+			waitFor("button back to Go", () -> soapUIButton.getText().equals("Go"));
+		} finally {
+			for (String processId : WindowsProcesses.getProcIdByContains("cmd.exe", "Noisy.bat", folder.getPath()))
+				WindowsProcesses.killProcessId(processId);
+			noisy.delete();
+		}
 	}
 }
