@@ -38,6 +38,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.ListModel;
 import javax.swing.ScrollPaneConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 
@@ -80,6 +81,11 @@ public class TracesConfigTab extends GenericSplittedTab implements TabInterface{
 	private ExtendedJTable table;
 
 	private MouseListener mouseListener;
+
+	/**
+	 * Raised by each generateTable call. Rows from an older status thread are dropped.
+	 */
+	private int tableGeneration=0;
 
 	public TracesConfigTab() {
 		super(true);
@@ -414,13 +420,14 @@ public class TracesConfigTab extends GenericSplittedTab implements TabInterface{
 		
 		// Status lookups run on a new thread so the caller returns at once. A failure for one
 		// server shows a dialog and the loop goes on with the next server.
+		final int generation=++tableGeneration;
 		new Thread(new Runnable() {
 			
 			public void run() {
 				for(GPPServer gpp:mainGui.getEnv().getGPPServers())
 					try{
 						TraceStatus traceStatus=SwitchTraces.getTracesStatus(gpp, mainGui.getEnv());
-						table.addRow(gpp.getServerName(),traceStatus.getTraceLevel().toString(),traceStatus.getWriteToSysout().toString(),traceStatus.getFieldsForTraceAsString());
+						addRowIfCurrent(generation, gpp.getServerName(),traceStatus.getTraceLevel().toString(),traceStatus.getWriteToSysout().toString(),traceStatus.getFieldsForTraceAsString());
 					}catch(Exception e){
 						JOptionPane.showMessageDialog(TracesConfigTab.this, e.toString(),"Could not get the trace status of "+gpp.getServerName() , JOptionPane.ERROR_MESSAGE);
 					}
@@ -428,13 +435,22 @@ public class TracesConfigTab extends GenericSplittedTab implements TabInterface{
 				for(CacheServer cache:mainGui.getEnv().getCacheServers())
 					try{
 						TraceStatus traceStatus=SwitchTraces.getTracesStatus(cache, mainGui.getEnv());
-						table.addRow(cache.getServerName(),traceStatus.getTraceLevel().toString(),traceStatus.getWriteToSysout().toString(),traceStatus.getFieldsForTraceAsString());
+						addRowIfCurrent(generation, cache.getServerName(),traceStatus.getTraceLevel().toString(),traceStatus.getWriteToSysout().toString(),traceStatus.getFieldsForTraceAsString());
 					}catch(Exception e){
 						JOptionPane.showMessageDialog(TracesConfigTab.this, e.toString(),"Could not get the trace status of "+cache.getServerName() , JOptionPane.ERROR_MESSAGE);
 					}
 				
 			}
 		}).start();
+	}
+
+	private void addRowIfCurrent(final int generation, final String server, final String level, final String sysout, final String fields){
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				if(generation==tableGeneration)
+					table.addRow(server, level, sysout, fields);
+			}
+		});
 	}
 	
 	/**
