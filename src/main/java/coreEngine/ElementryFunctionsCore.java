@@ -203,11 +203,11 @@ public abstract class ElementryFunctionsCore {
 	
 	/**
 	 * Converts a jQuery page offset into approximate screen coordinates, so the page must expose
-	 * jQuery as $. A fractional offset such as "12.5" makes parseInt throw NumberFormatException.
+	 * jQuery as $. A fractional offset such as "12.5" is truncated to a whole pixel.
 	 */
 	private static Point getElementPositionJS(WebElement element, int xOffset, int yOffset){
-		Point returnPoint = new Point(Integer.parseInt(((JavascriptExecutor) driver).executeScript("return $(arguments[0]).offset().left;", element).toString()), 
-				Integer.parseInt(((JavascriptExecutor) driver).executeScript("return $(arguments[0]).offset().top;", element).toString())
+		Point returnPoint = new Point((int) Double.parseDouble(((JavascriptExecutor) driver).executeScript("return $(arguments[0]).offset().left;", element).toString()), 
+				(int) Double.parseDouble(((JavascriptExecutor) driver).executeScript("return $(arguments[0]).offset().top;", element).toString())
 				);
         Toolkit toolkit = Toolkit.getDefaultToolkit();
 		Dimension dim = toolkit.getScreenSize();
@@ -499,7 +499,7 @@ public abstract class ElementryFunctionsCore {
 							driver.switchTo().window(previousWindow);
 							return true;
 						} catch (Exception e) {
-							currentWindow = driver.getWindowHandles().toString().replace("[", "").replace("]","");
+							currentWindow = driver.getWindowHandles().iterator().next();
 							previousWindow = currentWindow;
 							driver.switchTo().window(currentWindow);
 							return true;
