@@ -97,16 +97,16 @@ public abstract class TableListCore {
 	}
 	
 	/**
-	 * Tries row numbers 1 to getNumOfRowsInTable() and returns the first match, or -1 when none
+	 * Tries row numbers 0 to getNumOfRowsInTable()-1 and returns the first match, or -1 when none
 	 * matches.
 	 */
 	private int getRowNumberByTextsInRow(String... textToFind) throws OperationIsNotAvailablaeForElementException
 	{
 		for(int counter = 0; counter < this.getNumOfRowsInTable(); counter++)
 		{
-			if(this.isTextAvailableInRow(counter+1, textToFind))
+			if(this.isTextAvailableInRow(counter, textToFind))
 			{
-				return counter+1;
+				return counter;
 			}
 		}
 		return -1;
@@ -114,7 +114,12 @@ public abstract class TableListCore {
 	
 	public RowObj getRowElementByTextsInRow(String... textToFind) 
 	{
-		return this.getRowElement(this.getRowNumberByTextsInRow(textToFind));
+		int rowNumber = this.getRowNumberByTextsInRow(textToFind);
+		if(rowNumber == -1)
+		{
+			throw new OperationIsNotAvailablaeForElementException("The row searched for does not exist in the table list");
+		}
+		return this.getRowElement(rowNumber);
 	}
 	
 	public RowObj getRowElementByColumnValue(String columnName, String columnValue) throws OperationIsNotAvailablaeForElementException
