@@ -371,7 +371,7 @@ public abstract class UIElementCore implements Serializable {
 				}
 				else if (jsClick)
 				{
-					// Handlers fire in order: mouseover, mousedown, onClick, then dblclick if
+					// Handlers fire in order: mouseover, mousedown, click, then dblclick if
 					// requested, then mouseout. Only properties holding functions are called.
 					String DblClickEvent = "";
 
@@ -391,7 +391,7 @@ public abstract class UIElementCore implements Serializable {
 											+ "evnt = a[\"onmousedown\"];"
 											+ "if (typeof(evnt) == \"function\")"
 											+ "{     evnt.call(a); } "
-											+ "evnt = a[\"onClick\"];"
+											+ "evnt = a[\"onclick\"];"
 											+ "if (typeof(evnt) == \"function\")"
 											+ "{     evnt.call(a); } "
 											+ DblClickEvent
@@ -436,7 +436,7 @@ public abstract class UIElementCore implements Serializable {
 			catch (Exception e)
 			{
 				// A hidden element reports false. Otherwise the element from getClickIdentifier is
-				// tried, and then a mouse click on the element itself.
+				// tried, and a mouse click on the element itself is used when there is none or it fails.
 				if(!this.getWebElement().isDisplayed())
 				{
 					return false;
@@ -504,6 +504,7 @@ public abstract class UIElementCore implements Serializable {
 						}
 					}
 				}
+				else
 				try
 				{
 					
