@@ -110,9 +110,10 @@ public class UIRepository{
     	try{
         	FileInputStream fis = new FileInputStream("cacheMap.ser");
         	ObjectInputStream ois = new ObjectInputStream(fis);
-        	// This replaces the whole map, but isInitialized stays false, so a later first lookup
-        	// through getElementBase calls initialize() and discards what was read here.
+        	// This replaces the whole map and marks the cache as initialized, so a later first lookup
+        	// through getElementBase keeps what was read here.
         	cache = (Map) ois.readObject();
+        	isInitialized=true;
         	ois.close();
         } catch(FileNotFoundException fnfe){
         	fnfe.printStackTrace();
@@ -269,7 +270,7 @@ public class UIRepository{
 	        // This returns the string "true" if any ancestor has visibility hidden.
 	        String isCssVisibile=((JavascriptExecutor)ElementryFunctionsCore.driver).executeScript(
                 "function checkCssHidden(element){var failed=\"false\";$(element).parents().each(function()" +
-                "{if($(this).get(0).currentStyle.visibility==\"hidden\"){failed=\"true\";}});return failed;}" +
+                "{if($(this).css(\"visibility\")==\"hidden\"){failed=\"true\";}});return failed;}" +
                 "return checkCssHidden(arguments[0]);" ,returnArray0.get(counter)).toString();
             if(isCssVisibile.equals("false"))
                 returnArray1.add(returnArray0.get(counter));
@@ -334,16 +335,25 @@ public class UIRepository{
 
       for(;attrCntr<attrLocators.size();attrCntr++){
     	  if(attrLocators.get(attrCntr).attributeName.attrType.equals(filterAttributeType.JQUERY)){
+    		 List<WebElement> matchedList=new ArrayList<WebElement>();
+    		 for(int elmntCntr=0;elmntCntr<listToFilter.size();elmntCntr++){
+    			 if(isMatch[elmntCntr])
+    				 matchedList.add(listToFilter.get(elmntCntr));
+    		 }
+    		 listToFilter=matchedList;
     		 switch(attrLocators.get(attrCntr).attributeName){
     		 	case TEXT_VIA_JQUERY: listToFilter = (List<WebElement>) ((JavascriptExecutor)ElementryFunctionsCore.driver).executeScript(
     			          "return $(arguments[0]).filter(function() { return $(this).text() == \""+attrLocators.get(attrCntr).attributeValue+"\" });", listToFilter);
     		 		break;
 			 	case CONTAINS_TEXT_VIA_JQUERY: listToFilter = (List<WebElement>) ((JavascriptExecutor)ElementryFunctionsCore.driver).executeScript(
-			          "return $(arguments[0]).filter(function() { return $(this).text().contains(\""+attrLocators.get(attrCntr).attributeValue+"\" });", listToFilter);
+			          "return $(arguments[0]).filter(function() { return $(this).text().indexOf(\""+attrLocators.get(attrCntr).attributeValue+"\")>=0 });", listToFilter);
 			 		break;
 			 	default:
 			 		break;
     		 }
+    		 isMatch=new boolean[listToFilter.size()];
+    		 for(int elmntCntr=0;elmntCntr<listToFilter.size();elmntCntr++)
+    			 isMatch[elmntCntr]=true;
     	  }else{
     		  for(int elmntCntr=0;elmntCntr<listToFilter.size();elmntCntr++){
     			  if(attrLocators.get(attrCntr).locatorType==LocatorType.ATTRIBUTE_VALUE){

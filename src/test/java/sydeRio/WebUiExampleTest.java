@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 
 import org.junit.Test;
+import org.openqa.selenium.JavascriptExecutor;
 import org.openqa.selenium.chrome.ChromeDriver;
 import org.openqa.selenium.chrome.ChromeOptions;
 
@@ -31,6 +32,26 @@ public class WebUiExampleTest {
 
 			assertEquals("Welcome qa", ElementryFunctions.getElement(UIFields.GENERAL_RESPONSE_DIALOG_TEXT).getText());
 			assertEquals("7", cell);
+		} finally {
+			ElementryFunctions.terminate();
+		}
+	}
+
+	private static void openStandInPage() {
+		System.setProperty("webdriver.chrome.driver", "/usr/bin/chromedriver");
+		ChromeOptions options = new ChromeOptions();
+		options.setBinary("/usr/bin/chromium");
+		options.addArguments("--headless", "--no-sandbox", "--disable-gpu", "--disable-dev-shm-usage",
+				"--disable-background-networking", "--disable-component-update", "--no-first-run");
+		ElementryFunctions.initialize(new ChromeDriver(options));
+		ElementryFunctions.driver.get(new File("stubs/webui/index.html").toURI().toString());
+	}
+
+	@Test
+	public void findsSeveralVisibleElementsOfOneLocator() throws Exception {
+		openStandInPage();
+		try {
+			assertEquals(6, ElementryFunctions.getElement(UIFields.MAINSCRN_TABLE_COLUMN_CELL).getWebElements().size());
 		} finally {
 			ElementryFunctions.terminate();
 		}
