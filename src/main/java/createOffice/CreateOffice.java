@@ -853,8 +853,8 @@ public class CreateOffice extends JFrame{
 	public void unmarshalXml() throws Exception {
 
 		try {
-			// Exceptions are printed and swallowed. After a failure the previous jxbElem and any
-			// partly built UI remain.
+			// Exceptions are printed and passed on to the caller. After a failure the previous
+			// jxbElem and any partly built UI remain.
 			JAXBContext jc = JAXBContext.newInstance("officeCreation");
 			// Create unmarshaller
 			Unmarshaller unmarshaller = jc.createUnmarshaller();
@@ -865,6 +865,7 @@ public class CreateOffice extends JFrame{
 			jaxbToUI();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 	}
@@ -2157,7 +2158,7 @@ public class CreateOffice extends JFrame{
 	}
 
 	public void setExecuteVisible(boolean value) {
-		this.saveFileButton.setVisible(value);
+		this.executeButton.setVisible(value);
 	}
 
 	public void setSaveFileVisible(boolean value) {
