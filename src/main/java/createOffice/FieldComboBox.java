@@ -59,6 +59,7 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 	private String[] listValues;
 	private FieldIdReferencesDictionary fieldIdReferencesDictionary;
 	private boolean refreshInThreads;
+	private boolean refreshingItems;
 	AutoCompleteSupport<String> autocomplete; 
 
 	public FieldComboBox(final FieldType field, final CreateOffice createOffice, int listPosition, int positionInLoopable, String ParentId, boolean threadedRefreshes) throws Exception
@@ -128,7 +129,7 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 		class ItemChangeListener implements ItemListener{
 		    @Override
 		    public void itemStateChanged(ItemEvent event) {
-		       if (event.getStateChange() == ItemEvent.SELECTED) {
+		       if (event.getStateChange() == ItemEvent.SELECTED && !refreshingItems) {
 
 		    	   setValues(event.getItem().toString());
 						          
@@ -240,8 +241,8 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 									autocomplete = AutoCompleteSupport.install(
 											FieldComboBox.this, GlazedLists
 													.eventListOf(Arrays.copyOfRange(listValues,
-															1,
-															listValues.length - 1)));
+															0,
+															listValues.length)));
 									
 									try {
 										autocomplete.setStrict(true);
@@ -307,7 +308,7 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 				}
 			});
 			
-			newValue.addActionListener(new ActionListener() {
+			if (newValue != null) newValue.addActionListener(new ActionListener() {
 				@Override
 				public void actionPerformed(ActionEvent arg0) {
 					
@@ -441,7 +442,7 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 			
 			ArrayList<String> comboValues = new ArrayList<String>();
 			
-			while(resultSet.next())
+			while(resultSet != null && resultSet.next())
 			{
 				contentModel.addElement(resultSet.getString(1));
 				comboValues.add(resultSet.getString(1));
@@ -531,13 +532,14 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 			} 
 			catch (Exception e) 
 			{
+				e.printStackTrace();
 			}	
 
 			if(resultSet == null)			
 				if(selectedItem == null)
 					selectedItem ="";
 				
-			while(resultSet.next())
+			while(resultSet != null && resultSet.next())
 			{
 				//Default.db in uniquedList will be set selectedItem
 				for(int i=0 ; i< uniqueModel.getSize() ; i++)
@@ -555,10 +557,12 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 		}
 		
 		// Add values to the comboBox
+		refreshingItems = true;
 		for(int i=0 ; i<uniqueModel.getSize() ; i++)
 		{
 			addItem(uniqueModel.getElementAt(i)); //new comboBox value
 		}
+		refreshingItems = false;
 		
 		if(field.getSTRING() != null && !field.getSTRING().equals("") )
 		{		  //higher priority as defaults
@@ -570,7 +574,7 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 		{
 			if (selectedItem != null)
 			{
-				if (uniqueModel.getIndexOf(field.getSTRING()) == -1 && !field.getSTRING().equals("")) 
+				if (uniqueModel.getIndexOf(field.getSTRING()) == -1 && field.getSTRING() != null && !field.getSTRING().equals("")) 
 					addItem(field.getSTRING());
 				
 				setValues(selectedItem);
@@ -662,10 +666,11 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 			} 
 			catch (Exception e) 
 			{
+				e.printStackTrace();
 			}	
 
 
-			while(resultSet.next())
+			while(resultSet != null && resultSet.next())
 			{
 				if(resultSet.getString(1) == null)
 					contentModel.addElement("");
@@ -750,7 +755,7 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 			if(resultSet == null)			
 				selectedItem = "";
 			
-			while(resultSet.next())
+			while(resultSet != null && resultSet.next())
 			{
 				for(int i=0 ; i< uniqueModel.getSize() ; i++)
 				{

@@ -316,4 +316,18 @@ public class CreateOfficeTest {
 		assertEquals("QA9", table(checks, "PROBLEMATIC_PROFILES").getValueAt(0, 3));
 		assertTrue(checks.getfieldRef("SERVERS_CPU", 0).getFieldValue(), checks.getfieldRef("SERVERS_CPU", 0).getFieldValue().contains("<localhost>"));
 	}
+
+	@Test
+	public void refreshingAComboKeepsTheChosenValue() throws Exception {
+		CreateOffice frame = frame(null);
+		frame.openTemplatefile();
+		FieldComboBox headOffice = (FieldComboBox) frame.getfieldRef("HEAD_OFFICE", 0);
+		assertTrue(headOffice.getItemCount() >= 2);
+		String last = headOffice.getItemAt(headOffice.getItemCount() - 1).toString();
+		headOffice.setSelectedItem(last);
+
+		headOffice.refreshFieldValue();
+		assertEquals(last, headOffice.getFieldValue());
+		assertEquals(last, headOffice.getSelectedItem());
+	}
 }
