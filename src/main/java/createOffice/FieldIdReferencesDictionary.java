@@ -133,7 +133,7 @@ public class FieldIdReferencesDictionary {
 					if (stringValues.size() == 1) {
 						counter = stringValues.size() - 1;
 					} else {
-						counter = stringValues.size() - 1 - i;
+						counter = Math.max(stringValues.size() - 1 - i, 0);
 					}
 					resultArray[i] = parametersVal.get(i) + stringValues.get(counter);
 				} else {
@@ -220,7 +220,7 @@ public class FieldIdReferencesDictionary {
 		String[] resultArray = new String[parametersVal.size()];
 		for (int i = 0; i < parametersVal.size(); i++) {
 			if (!isArrayEmpty) {
-				counter = stringValues.size() - 1 - i;
+				counter = Math.max(stringValues.size() - 1 - i, 0);
 
 				resultArray[i] = parametersVal.get(i) + stringValues.get(counter);
 			} else {
