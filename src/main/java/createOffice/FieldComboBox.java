@@ -373,7 +373,7 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 
 		if (this.refreshInThreads)
 		{
-			new Thread(new Runnable() {
+			SwingUtilities.invokeLater(new Runnable() {
 				
 				@Override
 				public void run() {
@@ -387,7 +387,7 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 					}
 					
 				}
-			}).start();
+			});
 		}
 		else
 		{
@@ -616,7 +616,7 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 	{
 		if (this.refreshInThreads)
 		{
-			new Thread(new Runnable() {
+			SwingUtilities.invokeLater(new Runnable() {
 				
 				@Override
 				public void run() {
@@ -633,7 +633,7 @@ public class FieldComboBox extends JComboBox implements FieldInterface,Observer{
 					}
 					
 				}
-			}).start();
+			});
 		}
 		else
 			refreshFieldValueObserverInner();

@@ -33,6 +33,7 @@ import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.border.TitledBorder;
 import javax.swing.table.TableModel;
 
@@ -208,7 +209,7 @@ public class FieldTable extends JPanel implements FieldInterface, java.util.Obse
 		// window is showing: the main panel before the office window is visible, the office window
 		// after.
 		if (refreshInThreads) {
-			new Thread(new Runnable() {
+			SwingUtilities.invokeLater(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -219,7 +220,7 @@ public class FieldTable extends JPanel implements FieldInterface, java.util.Obse
 						e.printStackTrace();
 					}
 				}
-			}).start();
+			});
 		} else {
 			if (!createOffice.isVisible()) {
 				mainGui.getMainPanel().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));

@@ -30,6 +30,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import observer.BeingWatched;
@@ -234,11 +235,11 @@ public class FieldTextField extends JTextField implements FieldInterface,
 
 			if (e.getKeyChar() == '.') {
 				// check for Multiple dots
-				String[] tmpStrings = getText().split(".");
+				String[] tmpStrings = getText().split("\\.", -1);
 
 				if (tmpStrings != null) {
-					if (tmpStrings.length <= 2) {
-						// do nothing, just one dot
+					if (tmpStrings.length <= 1) {
+						// no dot yet, so this one is the only one
 					} else {
 						// Multiple dots
 						e.consume();
@@ -363,11 +364,11 @@ public class FieldTextField extends JTextField implements FieldInterface,
 
 	@Override
 	public void refreshFieldValue() throws Exception {
-		// In threaded mode this returns at once and the text is filled later, off the event
+		// In threaded mode this returns at once and the text is filled later, on the event
 		// thread. Otherwise it blocks and shows a wait cursor, on the main panel while the office
 		// window is hidden and on the window itself when it is shown.
 		if (refreshInThreads){
-			new Thread(new Runnable(){			
+			SwingUtilities.invokeLater(new Runnable(){			
 					public void run() {
 						try {
 							refreshFieldValueInner();
@@ -377,7 +378,7 @@ public class FieldTextField extends JTextField implements FieldInterface,
 							e.printStackTrace();
 						}
 					}		
-			}).start();//new thread
+			});
 		}
 		else{
 			//wait cursor
@@ -805,25 +806,6 @@ public class FieldTextField extends JTextField implements FieldInterface,
 	 * Unlike the initial refresh, this ignores the current value and always recomputes from the DB
 	 * query or the default value.
 	 */
-	private void refreshFieldValueObserver() throws Exception {
-		if (refreshInThreads){
-			new Thread(new Runnable(){			
-					public void run() {
-						try {
-							refreshFieldValueObserverInner();
-							revalidate();
-							repaint();
-						} catch (Exception e) {
-							e.printStackTrace();
-						}
-					}		
-			}).start();//new thread
-		}
-		else{
-			refreshFieldValueObserverInner();			
-		}
-	}
-
 	private void refreshFieldValueObserverInner() throws Exception {
 		
 		// -----------------------
@@ -915,7 +897,7 @@ public class FieldTextField extends JTextField implements FieldInterface,
 		
 		try {
 			if (!this.getLockStatus()) {
-				this.refreshFieldValueObserver();
+				this.refreshFieldValueObserverInner();
 				BeingWatched bw = null;
 				if (listPosition > 0)
 					bw = fieldIdReferencesDictionary.isfieldBeingWatched(field.getId(),

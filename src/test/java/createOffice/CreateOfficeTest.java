@@ -15,6 +15,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -329,5 +330,21 @@ public class CreateOfficeTest {
 		headOffice.refreshFieldValue();
 		assertEquals(last, headOffice.getFieldValue());
 		assertEquals(last, headOffice.getSelectedItem());
+	}
+
+	@Test
+	public void numberFieldTakesOneDecimalPointOnly() throws Exception {
+		CreateOffice frame = frame(null);
+		frame.openTemplatefile();
+		FieldTextField amount = (FieldTextField) frame.getfieldRef("MAX_AMOUNT", 0);
+		amount.setValues("2500");
+		KeyEvent firstDot = new KeyEvent(amount, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '.');
+		amount.validateText(firstDot);
+		assertFalse(firstDot.isConsumed());
+
+		amount.setValues("2500.5");
+		KeyEvent secondDot = new KeyEvent(amount, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '.');
+		amount.validateText(secondDot);
+		assertTrue(secondDot.isConsumed());
 	}
 }
