@@ -2046,6 +2046,17 @@ public class CreateOffice extends JFrame{
 						.removeFieldInterface(this.listIndex);
 
 			}
+			// The fields of the copy's nested lists are registered the same way and go with it
+			List<FieldsListType> nestedFieldsLists = newListType.getFieldsList().get(objectPosition).getFieldList();
+			for (int counter = 0; nestedFieldsLists != null && counter < nestedFieldsLists.size(); counter++) {
+				for (int fieldCounter = 0; nestedFieldsLists.get(counter) != null
+						&& fieldCounter < nestedFieldsLists.get(counter).getField().size(); fieldCounter++) {
+					fieldIdReferencesDictionary.removeFromBeingWatch(
+							nestedFieldsLists.get(counter).getField().get(fieldCounter).getId(), this.fieldListPosition);
+					fieldRef.get(nestedFieldsLists.get(counter).getField().get(fieldCounter).getId())
+							.removeFieldInterface(this.listIndex);
+				}
+			}
 
 			loopabelPanel
 					.get(fieldsGroupTypeList_Jaxb.get(groupIndex).getFieldsList().get(objectPosition).getId())

@@ -433,6 +433,14 @@ public class FieldsList extends JPanel{
 		
 		
 		
+		for (int counter=0;fieldsListType.getFieldList()!=null && counter<fieldsListType.getFieldList().size();counter++){
+			FieldsListType nestedFieldsListType=fieldsListType.getFieldList().get(counter);
+			for(int fieldCounter=0;nestedFieldsListType!=null && fieldCounter<nestedFieldsListType.getField().size();fieldCounter++){
+				createOffice.getFieldIdReferencesDictionary().removeFromBeingWatch(nestedFieldsListType.getField().get(fieldCounter).getId(),fieldListPosition);
+				createOffice.getFieldRef().get(nestedFieldsListType.getField().get(fieldCounter).getId()).removeFieldInterface(listIndex);
+			}
+		}
+		
 		((JPanel)createOffice.getLoopabelPanel().get(fieldsListType.getId())).remove(listIndex);
 		
 		createOffice.getFieldsGroupTypeList_Jaxb().get(groupIndex).deleteFieldList(fieldsListType);
