@@ -1,5 +1,6 @@
 package createOffice;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -16,6 +17,10 @@ Set<FieldInterface> FieldIdReferenceSet;
 	public void addReferenceSet(FieldInterface field) {
 		this.fieldIdReference = field;
 		setFieldIdReference(field);
+		if (FieldIdReferenceSet == null) {
+			FieldIdReferenceSet = new LinkedHashSet<FieldInterface>();
+		}
+		FieldIdReferenceSet.add(field);
 	}
 
 
