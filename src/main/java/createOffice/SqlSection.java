@@ -303,10 +303,11 @@ public class SqlSection {
 				} else if (fieldInterface.isOptional()) {
 					// an optional parameter skips this iteration
 					isChecked = false;
+					tempQuery = query;
 					break;
 				}
 				fieldName = matcher.group(1);
-				tempQuery = tempQuery.replaceAll("\\?" + fieldName + "\\?", fieldInterface.getFieldValue());
+				tempQuery = tempQuery.replaceAll("\\?" + fieldName + "\\?", Matcher.quoteReplacement(fieldInterface.getFieldValue()));
 			}
 			if (isChecked) {
 				if (performDeletes && !isSelect) {
@@ -376,7 +377,7 @@ public class SqlSection {
 				return "";
 			}
 			fieldName = matcher.group(1);
-			query = query.replaceAll("\\?" + fieldName + "\\?", fieldInterface.getFieldValue());
+			query = query.replaceAll("\\?" + fieldName + "\\?", Matcher.quoteReplacement(fieldInterface.getFieldValue()));
 		}
 		// return the new query with all the parameters replaced.
 		return query;

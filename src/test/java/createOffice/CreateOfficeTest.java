@@ -319,6 +319,27 @@ public class CreateOfficeTest {
 	}
 
 	@Test
+	public void bankNameWithADollarSignIsInsertedAsTyped() throws Exception {
+		CreateOffice frame = frame(null);
+		frame.openTemplatefile();
+		frame.getfieldRef("OFFICE", 0).setValues("QZ9");
+		frame.getfieldRef("BANK_NAME", 0).setValues("QZ $ Bank");
+		frame.getfieldRef("BIC", 0).setValues("QZBKIEDDXXX");
+		frame.getfieldRef("COUNTRYCODE", 0).setValues("IE");
+		frame.getfieldRef("HEAD_OFFICE", 0).setValues("QA1");
+		frame.getfieldRef("GO_LIVE", 0).setValues("2027-01-04T07:30:00");
+		frame.getfieldRef("MAX_AMOUNT", 0).setValues("2500.50");
+		frame.getfieldRef("DEPARTMENT", 0).setValues("OPS");
+		try {
+			frame.execute();
+			assertEquals("1", count("select count(*) from BANKS where OFFICE = 'QZ9' and BANK_NAME = 'QZ $ Bank'"));
+		} finally {
+			update("delete from CORRESPONDENTS where OFFICE = 'QZ9'", "delete from DEPARTMENTS where OFFICE = 'QZ9'",
+					"delete from OFFICE_PARAMS where OFFICE = 'QZ9'", "delete from BANKS where OFFICE = 'QZ9'");
+		}
+	}
+
+	@Test
 	public void refreshingAComboKeepsTheChosenValue() throws Exception {
 		CreateOffice frame = frame(null);
 		frame.openTemplatefile();
