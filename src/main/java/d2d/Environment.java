@@ -182,8 +182,8 @@ public class Environment {
 		File file = null;
 		StateEnum answer = null;
 
-		// The first phase 1 file sets answer. Every later file must report the same state, or the
-		// result is UNKNOWN.
+		// The first file, phase 1 or else phase 2, sets answer. Every later file must report the same
+		// state, or the result is UNKNOWN.
 		for (int i = 0; phase1URLs != null && i < phase1URLs.size(); i++) {
 			try {
 				file = FileHandler.getFileHandler(accessProtocolType1, host1, hostUser1, hostUserPassword1).getFile(phase1URLs.get(i));
@@ -232,7 +232,11 @@ public class Environment {
 				Document doc = docBuilder.parse(file);
 
 				// Checking the state of the file
-				if (getPhase2(doc) != answer) {
+				StateEnum tempAnswer = getPhase2(doc);
+				if (answer == null) {
+					answer = tempAnswer;
+				}
+				if (tempAnswer != answer) {
 					return StateEnum.UNKNOWN;
 				}
 
@@ -240,7 +244,7 @@ public class Environment {
 				return StateEnum.UNKNOWN;
 			}
 		}
-		return answer;
+		return (answer == null) ? StateEnum.UNKNOWN : answer;
 	}
 
 	/**
