@@ -516,6 +516,9 @@ public class Env {
 	 * The first resource with a matching label wins.
 	 */
 	public XSDRepositoryType getXSDResourceByLabelName(String label) {
+		if (getXSDResources() == null) {
+			return null;
+		}
 		for (XSDRepositoryType xsdResource : getXSDResources()) {
 			if (xsdResource.getLabel().equals(label)) {
 				return xsdResource;

@@ -2,6 +2,7 @@ package xml.validation;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -70,5 +71,16 @@ public class SchemaValidatorTest {
 		assertTrue(SchemaValidator.isValidXmlByString(pending, "LocalPayments"));
 		assertFalse(SchemaValidator.isValidXmlByString(pending, "Payments"));
 		assertFalse(SchemaValidator.isValidXmlByString(pending));
+	}
+
+	@Test
+	public void labelInAnEnvironmentWithoutRepositoriesIsReportedAsNotDefined() throws Exception {
+		SoapUIRuntimeGlobalVariables.setEnv("QA_ENV2");
+		try {
+			SchemaValidator.isValidXmlByString("<PaymentStatus/>", "LocalPayments");
+			fail("QA_ENV2 has no XSD repository");
+		} catch (RuntimeException e) {
+			assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).startsWith("The label LocalPayments is not defined"));
+		}
 	}
 }
