@@ -91,7 +91,7 @@ public class ExceptionSetReport
 				
 				for (File item : fileList) 
 				{
-					generateExceptionSet(item.getAbsolutePath(), getFormatedOriginalFilePath(fileObjectWithCredentials.getFileObject()));
+					generateExceptionSet(item.getAbsolutePath(), getFormatedOriginalFilePath(fileObjectWithCredentials.getFileObject().resolveFile(item.getName())));
 				}				
 			}
 		}

@@ -69,4 +69,20 @@ public class ExceptionSetReportTest {
 		assertTrue(text.startsWith("No exceptions were found\n"));
 		assertTrue(text.contains("quiet.trc"));
 	}
+
+	@Test
+	public void folderReportCountsEachTraceFileUnderItsOwnName() throws Exception {
+		File traces = folder.newFolder("traces");
+		String block = "--- Start Exception Report ---\njava.lang.IllegalStateException: boom\n--- End Exception Report ---\n";
+		Files.write(new File(traces, "a.trc").toPath(), block.getBytes(StandardCharsets.UTF_8));
+		Files.write(new File(traces, "b.trc").toPath(), block.getBytes(StandardCharsets.UTF_8));
+		File report = new File(folder.getRoot(), "ExceptionReport.txt");
+		new ExceptionSetReport().createExceptionsReport(credentials(AccessProtocolType.SMB, ""), traces.getPath(), report.getPath(),
+				ExceptionSetReport.FolderStrategyEnum.ALL_THE_FILES_IN_FOLDER);
+
+		String text = read(report);
+		assertTrue(text.startsWith("Total number of exceptions is: 2\n"));
+		assertTrue(text.contains("traces/a.trc is 1\n"));
+		assertTrue(text.contains("traces/b.trc is 1\n"));
+	}
 }
