@@ -223,6 +223,7 @@ public class MultipleTraceFilesJoiner {
 				
 				cont.parse(line);
 			}
+			bufferedReader.close();
 		}
 		TraceContainer[] arr = map.values().toArray(new TraceContainer[map.values().size()]);
 
@@ -307,6 +308,7 @@ public class MultipleTraceFilesJoiner {
 				lineCounter++;
 			}
 		}
+		br.close();
 		return flowLogger;
 	}
 	
@@ -638,7 +640,7 @@ public static class TraceValueRuleExecution extends TraceValueBase {
 							}
 						}
 						fileNames = fileNamesList.toArray(new String[fileNamesList.size()]);
-						for (fileIndex = fileNames.length-1; fileIndex>0 ; fileIndex--) {
+						for (fileIndex = fileNames.length-1; fileIndex>=0 ; fileIndex--) {
 							// get the date from the first line and append the file if it is in range
 							file = fileHandler.getFile(new StringBuilder(String.valueOf(folderPath4_1Ver)).append("/").append(fileNames[fileIndex]).toString());
 							fileReader = new BufferedReader(new FileReader(file));
@@ -647,20 +649,25 @@ public static class TraceValueRuleExecution extends TraceValueBase {
 							containTimeStamp = true; 
 							// Reads further lines until one begins with a yyyy-MM-dd date.
 							while (containTimeStamp) {
+								String firstLine = fileReader.readLine();
+								if (firstLine == null) {
+									break;
+								}
 								try {
-									date = formatter.parse(fileReader.readLine().substring(0,10));
+									date = formatter.parse(firstLine.length()<10 ? firstLine : firstLine.substring(0,10));
 									containTimeStamp = false;
 								} catch (ParseException e) {
 									e.printStackTrace();
 								}
 							}
-							if(date.getTime()>=fromMiliSec && date.getTime()<=toMiliSec){
+							fileReader.close();
+							if(date!=null && date.getTime()>=fromMiliSec && date.getTime()<=toMiliSec){
 								result.add(fileHandler.getFile(new StringBuilder(String.valueOf(folderPath4_1Ver)).append("/").append(fileNames[fileIndex]).toString()));
 							}
 						}
 						continue;
 					}
-					for (fileIndex = fileNames.length-1; fileIndex>0 ; fileIndex--) {
+					for (fileIndex = fileNames.length-1; fileIndex>=0 ; fileIndex--) {
 						fullTimeStamp = fileNames[fileIndex].substring(fileNames[fileIndex].indexOf("_")+1);
 						// The day is the text between the first and second '_' of the name.
 						timeStamp = fullTimeStamp.substring(0, fullTimeStamp.indexOf("_"));
@@ -671,7 +678,7 @@ public static class TraceValueRuleExecution extends TraceValueBase {
 						} catch (ParseException e) {
 							e.printStackTrace();
 						}
-						if(date.getTime()>=fromMiliSec && date.getTime()<=toMiliSec){
+						if(date!=null && date.getTime()>=fromMiliSec && date.getTime()<=toMiliSec){
 							result.add(fileHandler.getFile(new StringBuilder(String.valueOf(url.getValue())).append("/").append(fileNames[fileIndex]).toString()));
 						}
 					}
@@ -790,6 +797,7 @@ public static class TraceValueRuleExecution extends TraceValueBase {
 						if (!prevSession.equals(arr[2])){
 							currentList = new ArrayList<String>();
 						}
+						prevSession = arr[2];
 						if (trace.containsKey(arr[2])){
 							currentList = trace.get(arr[2]);
 						}else if (line.indexOf(internalFileId)>-1) {

@@ -14,8 +14,10 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JTextPane;
 
@@ -27,6 +29,8 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import services.ruleDetails;
 
 /**
  * Trace analysis of ids seeded in the database stand-in (stubs/db/seed.sql) from the traces of the
@@ -144,5 +148,36 @@ public class MultipleTraceFilesJoinerTest {
 		File file = new File(folder, name);
 		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
 		return file;
+	}
+
+	@Test
+	public void ruleLookupByDateTakesTheOldestTraceFileInRange() throws Exception {
+		File traces = folder.newFolder("traces");
+		write(traces, "Server_2026-12-01_09-00-00.trc", "2026-12-01 09:00:05.000|T1|S9|26C1900050000001|NORMAL_TERMINATION results: [[ruleId=R0001]]\n");
+		File envXml = write(folder.getRoot(), "environments.xml", "<EnvironmentsList><Environment GPPVersion=\"4.5\"><ClusterName>T45</ClusterName>"
+				+ "<GPPServer><ServerName>n45</ServerName><Credentials><AccessType>SMB</AccessType><Host>localhost</Host><User></User><Password></Password></Credentials>"
+				+ "<Traces><URL resource=\"appserver\">" + traces.getPath() + "</URL></Traces></GPPServer></Environment></EnvironmentsList>");
+		Object[] servers = selectEnv(envXml.getPath(), "T45").getGPPServers().toArray();
+		SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+
+		Map<String, ruleDetails> rules = MultipleTraceFilesJoiner.buildTraceFileForRule(new String[]{"R0001"},
+				day.parse("2026-12-01").getTime(), day.parse("2026-12-02").getTime(), servers);
+		assertTrue(rules.containsKey("R0001"));
+		assertEquals(1, rules.get("R0001").getNoOfExecution());
+	}
+
+	@Test
+	public void joinedTraceKeepsTheSessionLinesBeforeTheIdLine() throws Exception {
+		File traces = folder.newFolder("traces");
+		write(traces, "Server_2026-12-01_10-00-00.trc", "2026-12-01 10:00:04.000|T1|S10|0000000000000000|Parsing incoming message\n"
+				+ "2026-12-01 10:00:05.000|T1|S10|26C1A00050000002|at ten\n");
+		File envXml = write(folder.getRoot(), "environments.xml", "<EnvironmentsList><Environment GPPVersion=\"4.5\"><ClusterName>T45</ClusterName>"
+				+ "<GPPServer><ServerName>n45</ServerName><Credentials><AccessType>SMB</AccessType><Host>localhost</Host><User></User><Password></Password></Credentials>"
+				+ "<Traces><URL resource=\"appserver\">" + traces.getPath() + "</URL></Traces></GPPServer></Environment></EnvironmentsList>");
+		Object[] servers = selectEnv(envXml.getPath(), "T45").getGPPServers().toArray();
+
+		assertEquals(Arrays.asList("2026-12-01 10:00:04.000|T1|S10|0000000000000000|Parsing incoming message",
+				"2026-12-01 10:00:05.000|T1|S10|26C1A00050000002|at ten"),
+				read(MultipleTraceFilesJoiner.buildTraceFileForUniqueId("26C1A00050000002", 1, servers)));
 	}
 }
