@@ -45,8 +45,8 @@ public class DDResponseGenerator extends DD_SEPAUI {
 
 	/**
 	 * The path may list several files separated by ';'. Each one is fetched through the same
-	 * handler, and the whole set is then merged and unmarshalled. Unmarshalling errors are only
-	 * printed, so callers see only the IOException from fetching.
+	 * handler, and the whole set is then merged and unmarshalled. Unmarshalling errors are
+	 * printed and passed to callers as an IOException, like errors from fetching.
 	 */
 	public void setInputFilePath(AccessProtocolType accessProtocolType, String inputFilePath, String hostName,
 			String hostUser, String hostPassword) throws IOException {
@@ -62,6 +62,7 @@ public class DDResponseGenerator extends DD_SEPAUI {
 			this.mergeAndUnmarshall();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IOException(e);
 		}
 	}
 

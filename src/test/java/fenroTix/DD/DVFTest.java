@@ -4,6 +4,7 @@ import static UI.Components.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import fenroTix.StandInHome;
 import FileSystem.FileFtp;
@@ -21,6 +22,7 @@ import drabeRex.environmentXSD.AccessProtocolType;
 import drabeRex.environmentXSD.DBRole;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -282,6 +284,18 @@ public class DVFTest {
 			assertEquals(mode[0], value(dvf, "//*[local-name()='IdfErrCd']"));
 			assertEquals("IDF0000000001", value(dvf, "//*[local-name()='OrigFRef']"));
 			assertEquals("0", value(dvf, "count(" + REPORTS + ")"));
+		}
+	}
+
+	@Test
+	public void scriptRefusesAnInputThatIsNoIdfFile() throws Exception {
+		DDResponseGenerator generator = new DDResponseGenerator();
+		windows.add(generator);
+		try {
+			generator.setInputFilePath(AccessProtocolType.SMB, new File("stubs/files/pain/pain001_sct.xml").getAbsolutePath(), "localhost", "", "");
+			fail("A pain.001 file is no IDF file");
+		} catch (IOException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("Cannot unmarshall IDF file pain001_sct.xml"));
 		}
 	}
 }
