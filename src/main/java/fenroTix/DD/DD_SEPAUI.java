@@ -268,6 +268,7 @@ public class DD_SEPAUI extends JFrame {
 					e2.printStackTrace();
 					JOptionPane.showMessageDialog(DD_SEPAUI.this, e2.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
 					setRadioButtonsEnabled(false);
+					inputIDFFiles=null;
 					inputFileTextField.setText(null);
 				}
 				finally {
@@ -565,10 +566,12 @@ public class DD_SEPAUI extends JFrame {
 		panelArr[index].add(comboBoxArr[index]);
 		panelArr[index].add(rejectedLabel);
 		rejectionConfigurationPanel.add(panelArr[index]);
+		rejectionConfigurationPanel.revalidate();
 	}
 	
 	/**
-	 * Only the panels are removed and nulled. The repaint refreshes the area after the removals.
+	 * The panels are removed and nulled, and the combo arrays are nulled. The revalidate and repaint
+	 * refresh the area after the removals.
 	 */
 	private void clearMsgIdArea() {
 		if (msgIdPanelPacs003!=null) {
@@ -601,6 +604,8 @@ public class DD_SEPAUI extends JFrame {
 			}
 			msgIdPanelCamt056=null;
 		}
+		msgIdComboBoxPacs003 = msgIdComboBoxPacs002 = msgIdComboBoxPacs007 = msgIdComboBoxPacs004 = msgIdComboBoxCamt056 = null;
+		rejectionConfigurationPanel.revalidate();
 		rejectionConfigurationPanel.repaint();
 	}
 	
