@@ -320,6 +320,7 @@ public class OFACResponseUI extends JFrame {
                     // cannot be used without a loaded request.
                     setRadioButtonsEnabled(false);
                     inputFileTextField.setText(null);
+                    inputOFACRequestFile = null;
                 } finally {
                     // Selecting Accepted here always resets the configuration after any input
                     // choice. It fires the Partly Accepted listener's removal branch and keeps
@@ -513,7 +514,7 @@ public class OFACResponseUI extends JFrame {
         sctCvfBlkCredTrf.setOrigFRef(this.PaymentsNotifications.getInternalFileId());
         String origFName = this.inputOFACRequestFile.getName();
         if (origFName.length() > 32) {
-            origFName = "~" + origFName.substring(origFName.length() - 33);
+            origFName = "~" + origFName.substring(origFName.length() - 31);
         }
         sctCvfBlkCredTrf.setOrigFName(origFName);
         sctCvfBlkCredTrf.setOrigDtTm(xgc);
