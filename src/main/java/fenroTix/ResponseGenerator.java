@@ -58,12 +58,13 @@ public class ResponseGenerator extends SEPAUI {
 											.getFile(inputFileName[i]);
 		}
 		
-		// Merge failures are printed and not rethrown, so this method still returns normally.
+		// Merge failures are printed and rethrown as an IOException.
 		try {
 			mergeAndUnmarshall();
 		} catch (Exception e) {
 			
 			e.printStackTrace();
+			throw new IOException(e);
 		}
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import CalriVio.iso.std.iso._20022.tech.xsd.pacs_002_001.FIToFIPaymentStatusReportV03;
 import CalriVio.iso.std.iso._20022.tech.xsd.pacs_002_001.OriginalGroupInformation20;
@@ -25,6 +26,7 @@ import drabeRex.environmentXSD.AccessProtocolType;
 import drabeRex.environmentXSD.DBRole;
 
 import java.io.File;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.util.List;
@@ -210,6 +212,16 @@ public class ResponseGeneratorTest {
 			assertTrue(message, message != null && message.contains("<filePath>/home/qa/env1/interfaces/posting/" + fileName + "</filePath>"));
 		} finally {
 			qMessenger.close();
+		}
+	}
+
+	@Test
+	public void anInputThatIsNoIcfFileIsRefused() throws Exception {
+		try {
+			generator.setInputFilePath(AccessProtocolType.SMB, new File("stubs/files/pain/pain001_sct.xml").getAbsolutePath(), "localhost", "", "");
+			fail("A pain.001 file is no ICF file");
+		} catch (IOException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("Cannot unmarshall ICF file pain001_sct.xml"));
 		}
 	}
 }
