@@ -328,6 +328,7 @@ public class SEPAUI extends JFrame {
 					JOptionPane.showMessageDialog(SEPAUI.this, e.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
 					setRadioButtonsEnabled(false);
 					inputFileTextField.setText(null);
+					inputICFFiles = null;
 				}
 				finally{
 					// Runs on OK, cancel and failure alike. Any new input starts at Rejected/R23
@@ -582,7 +583,7 @@ public class SEPAUI extends JFrame {
 		
 		numberOfMsgIdElements = this._SCTIcfBlkCredTrf.getRsltnOfInvstgtn().size();
 		// CAMT.029 rows and CAMT.056 rows are not offered when the output is POSTING, so their
-		// combo arrays stay as they were.
+		// combo arrays stay null.
 		if(numberOfMsgIdElements>0 && this.outputFileType!=fileTypeEnum.POSTING){
 			this.msgIdPanelCamt029 = new JPanel[numberOfMsgIdElements];
 			this.msgIdComboBoxCamt029 = new JComboBox[numberOfMsgIdElements];
@@ -648,10 +649,11 @@ public class SEPAUI extends JFrame {
 		
 		//add panel elements to the dialog
 		rejectionConfigurationPanel.add(panelArr[index]);
+		rejectionConfigurationPanel.revalidate();
 	}
 	
 	/**
-	 * Removes every per-message row and nulls the panel arrays, so a later Partly Accepted builds
+	 * Removes every per-message row and nulls the panel and combo arrays, so a later Partly Accepted builds
 	 * fresh rows.
 	 */
 	private void clearMsgIdArea(){
@@ -660,25 +662,30 @@ public class SEPAUI extends JFrame {
 				rejectionConfigurationPanel.remove(panel);
 			}
 			msgIdPanelPacs008=null;
+			msgIdComboBoxPacs008=null;
 		}
 		if(msgIdPanelPacs004!=null){
 			for(JPanel panel1:msgIdPanelPacs004){
 				rejectionConfigurationPanel.remove(panel1);
 			}
 			msgIdPanelPacs004=null;
+			msgIdComboBoxPacs004=null;
 		}
 		if(msgIdPanelCamt029!=null){
 			for(JPanel panel2:msgIdPanelCamt029){
 				rejectionConfigurationPanel.remove(panel2);
 			}
 			msgIdPanelCamt029=null;
+			msgIdComboBoxCamt029=null;
 		}
 		if(msgIdPanelCamt056!=null){
 			for(JPanel panel3:msgIdPanelCamt056){
 				rejectionConfigurationPanel.remove(panel3);
 			}
 			msgIdPanelCamt056=null;
+			msgIdComboBoxCamt056=null;
 		}
+		rejectionConfigurationPanel.revalidate();
 		rejectionConfigurationPanel.repaint();
 	}
 	

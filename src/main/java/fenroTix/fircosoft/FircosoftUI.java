@@ -380,6 +380,7 @@ public class FircosoftUI extends JFrame {
 						mqPanel.removeAll();
 						mqPanel.repaint();
 					}
+					hitConfigurationPanel.revalidate();
 					// The required total differs between modes, so the build button is
 					// re-evaluated after every mode change.
 					createOutputFileButton.setEnabled(			
