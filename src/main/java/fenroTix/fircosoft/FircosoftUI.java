@@ -465,8 +465,10 @@ public class FircosoftUI extends JFrame {
 					}catch (Exception e) {
 						JOptionPane.showMessageDialog(FircosoftUI.this, e.toString(),
 								"Error Message", JOptionPane.ERROR_MESSAGE);
+						fircosoftRequest=null;
 						setRadioButtonsEnabled(false);
 						inputFileTextField.setText(null);
+						noOfTransactionsLabel.setText("");
 					}finally{
 						// Resetting to No Hit also fires the Mixed listener's deselect branch,
 						// which removes the Mixed controls. This reset must come before the enable
