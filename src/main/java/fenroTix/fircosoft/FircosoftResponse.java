@@ -151,6 +151,7 @@ public class FircosoftResponse {
 					break;
 			}
 		}
+		individualResponse.close();
 	}
 
 	/**

@@ -245,6 +245,7 @@ public class FircosoftSimpleAPI
 			individualResponse.sendMessage(list.get(0), hitType);
 			list.remove(0);
 		}
+		individualResponse.close();
 	}
 
 

@@ -7,7 +7,7 @@ import drabeRex.environmentXSD.MQ_2;
 /**
  * This class sends pain.002 responses for single transactions to an MQ queue.
  */
-public class IndividualResponse
+public class IndividualResponse implements AutoCloseable
 {
 	/** The object used to connect to MQ */
 	private QMessenger qMessenger;
@@ -37,7 +37,7 @@ public class IndividualResponse
 	{
 		// Create a MQ Messenger and connect to the MQ Server
 		qMessenger = new QMessenger(mq);
-		// The connection is opened here, once per object, and closed only in finalize().
+		// The connection is opened here, once per object, and closed by close() or finalize().
 		qMessenger.connect();
 
 		this.queueName = queueName;
@@ -143,6 +143,16 @@ public class IndividualResponse
     	// Prtry is only PASSED or FAILED, and the header and creation time are fixed literals, so
     	// they are the same in every message.
     	return PAIN002Message;
+	}
+
+
+	/**
+	 * Closes the IndividualResponse connection to the MQ server
+	 */
+	@Override
+	public void close()
+	{
+		qMessenger.close();
 	}
 
 
