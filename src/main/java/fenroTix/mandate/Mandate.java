@@ -517,9 +517,11 @@ public class Mandate
 		{
 			_creditorID = resultSetForUMR.getString("creditor_id");
 			_creditorID = (_creditorID==null?"":_creditorID);
+			try {resultSetForUMR.close();} catch (Exception e){}
 		}
 		else
 		{
+			try {resultSetForUMR.close();} catch (Exception e){}
 			throw new Exception("Cannot found mandate with UMR = " + _UMR + ". Cannot generate Pain011 for this UMR.");
 		}
 		
