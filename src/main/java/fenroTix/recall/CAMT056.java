@@ -181,9 +181,11 @@ public class CAMT056 implements FileBuilderRecallInterface {
 				
 				_OrgnlTxRef.setDbtr(new S2SCTPartyIdentification32());
 				_OrgnlTxRef.getDbtr().setNm(Pacs008CdtTrfTxInf.getDbtr().getNm());
-				_OrgnlTxRef.getDbtr().setId(new S2SCTParty6Choice());
-				_OrgnlTxRef.getDbtr().getId().setOrgId(new S2SCTOrganisationIdentification41());
-				_OrgnlTxRef.getDbtr().getId().getOrgId().setBICOrBEI(Pacs008CdtTrfTxInf.getDbtr().getId().getOrgId().getBICOrBEI());
+				if (Pacs008CdtTrfTxInf.getDbtr().getId() != null && Pacs008CdtTrfTxInf.getDbtr().getId().getOrgId() != null){
+					_OrgnlTxRef.getDbtr().setId(new S2SCTParty6Choice());
+					_OrgnlTxRef.getDbtr().getId().setOrgId(new S2SCTOrganisationIdentification41());
+					_OrgnlTxRef.getDbtr().getId().getOrgId().setBICOrBEI(Pacs008CdtTrfTxInf.getDbtr().getId().getOrgId().getBICOrBEI());
+				}
 				
 				_OrgnlTxRef.setDbtrAcct(new S2SCTCashAccount16());
 				_OrgnlTxRef.getDbtrAcct().setId(new S2SCTAccountIdentification4Choice());

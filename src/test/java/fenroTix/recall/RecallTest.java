@@ -1,6 +1,7 @@
 package fenroTix.recall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -107,5 +108,26 @@ public class RecallTest {
 		} catch (IOException e) {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("Cannot unmarshal SCF file"));
 		}
+	}
+
+	@Test
+	public void aDebtorWithoutIdIsRecalledWithoutId() throws Exception {
+		String scf = new String(Files.readAllBytes(new File(SCF).toPath()), "UTF-8")
+				.replaceFirst("(?s)(<sw8:Nm>Debtor One</sw8:Nm>)\\s*<sw8:Id>.*?</sw8:Id>", "$1");
+		File input = File.createTempFile("SCF_", ".xml");
+		input.deleteOnExit();
+		Files.write(input.toPath(), scf.getBytes("UTF-8"));
+		generator.selectFullyRecallMode();
+		generator.setInputFilePath(AccessProtocolType.SMB, input.getAbsolutePath(), "localhost", "", "");
+		generator.setOutputFilePath(AccessProtocolType.FTP, outputPath, "localhost", "qa", "qa");
+		generator.generateSCF();
+
+		File file = FileHandler.getFileHandler(AccessProtocolType.FTP, "localhost", "qa", "qa").getFile(outputPath);
+		S2SCTFIToFIPaymentCancellationRequestV01 cxlReq = ((SCTScfBlkCredTrf) JAXBContext.newInstance("CalriVio.s2sctscf.xsd.$sctscfblkcredtrf")
+				.createUnmarshaller().unmarshal(file)).getFIToFIPmtCxlReq().get(0);
+		assertEquals("2", cxlReq.getCtrlData().getNbOfTxs());
+		assertEquals("Debtor One", cxlReq.getUndrlyg().getTxInf().get(0).getOrgnlTxRef().getDbtr().getNm());
+		assertNull(cxlReq.getUndrlyg().getTxInf().get(0).getOrgnlTxRef().getDbtr().getId());
+		assertEquals("EEEEDEFFXXX", cxlReq.getUndrlyg().getTxInf().get(1).getOrgnlTxRef().getDbtr().getId().getOrgId().getBICOrBEI());
 	}
 }
