@@ -510,6 +510,7 @@ public class RecallUI extends JFrame {
 		panelArr[index].add(rejectedLabel);
 
 		rejectionConfigurationPanel.add(panelArr[index]);
+		rejectionConfigurationPanel.revalidate();
 	}
 
 	/**
@@ -524,6 +525,7 @@ public class RecallUI extends JFrame {
 			msgIdPanelPacs008 = null;
 		}
 
+		rejectionConfigurationPanel.revalidate();
 		rejectionConfigurationPanel.repaint();
 	}
 
