@@ -39,6 +39,7 @@ public class ReversalResponseGenerator extends ReversalSEPAUI {
     public void setInputFilePath(AccessProtocolType accessProtocolType, String inputFilePath, String hostName, String hostUser, String hostPassword) throws IOException 
     {
     	inputFile = null;
+        inputFileName = new String[] { inputFilePath };
         // Replaces any previously loaded input file. The file handler is chosen by the protocol
         // and the host credentials.
         inputFile = FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword).getFile(inputFilePath);
