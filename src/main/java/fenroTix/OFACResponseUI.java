@@ -379,6 +379,8 @@ public class OFACResponseUI extends JFrame {
                         }
                         outputFileTextField.setText(outputFile.getName());
                     }
+                    // The newly chosen output is not built yet, so there is nothing to notify.
+                    sendMqFileNotificationButton.setEnabled(false);
                 } catch (Exception e) {
                     JOptionPane.showMessageDialog(OFACResponseUI.this, e.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
                 } finally {

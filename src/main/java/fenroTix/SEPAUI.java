@@ -389,6 +389,8 @@ public class SEPAUI extends JFrame {
 						}
 						outputFileTextField.setText(outputFile.getName());
 					}
+					// The newly chosen output is not built yet, so there is nothing to notify.
+					sendMqFileNotificationButton.setEnabled(false);
 				}
 				catch (Exception e){
 					JOptionPane.showMessageDialog(SEPAUI.this, e.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);

@@ -319,6 +319,8 @@ public class DD_SEPAUI extends JFrame {
 						}
 						outputFileTextField.setText(outputFile.getName());
 					}
+					// The newly chosen output is not built yet, so there is nothing to notify.
+					sendMqFileNotificationButton.setEnabled(false);
 				}
 				catch (Exception e3) {
 					JOptionPane.showMessageDialog(DD_SEPAUI.this, e3.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);

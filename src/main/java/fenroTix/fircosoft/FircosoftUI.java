@@ -544,6 +544,8 @@ public class FircosoftUI extends JFrame {
 							outputFile=null;
 							outputFileTextField.setText(null);
 						}
+						// The newly chosen output is not built yet, so there is nothing to notify.
+						sendMqFileNotificationButton.setEnabled(false);
 
 					}catch (Exception e) {
 						JOptionPane.showMessageDialog(FircosoftUI.this, e.toString(),

@@ -365,6 +365,8 @@ public class RecallUI extends JFrame {
 						outputFile = null;
 						outputFileTextField.setText(null);
 					}
+					// The newly chosen output is not built yet, so there is nothing to notify.
+					sendMqFileNotificationButton.setEnabled(false);
 				} catch (Exception e) {
 					JOptionPane.showMessageDialog(RecallUI.this, e.toString(), "Error Message",
 							JOptionPane.ERROR_MESSAGE);

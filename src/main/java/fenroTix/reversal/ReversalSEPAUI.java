@@ -199,6 +199,8 @@ public class ReversalSEPAUI extends JFrame {
 						isFullFileReversed = !partlyReversedRadioButton.isSelected(); 
 						if(partlyReversedRadioButton.isSelected()) {
 							createMsgIdPanel();
+							rejectionConfigurationPanel.revalidate();
+							rejectionConfigurationPanel.repaint();
 							// The build stays off until the combo listener finds a valid partial
 							// selection.
 							createOutputFileButton.setEnabled(false);
@@ -353,10 +355,12 @@ public class ReversalSEPAUI extends JFrame {
 							}
 							
 							outputFileTextField.setText(outputFile.getName());
+							sendMqFileNotificationButton.setEnabled(false);
 						}
 						else {
 							outputFile = null;
 							outputFileTextField.setText(null);
+							sendMqFileNotificationButton.setEnabled(false);
 						}				
 					} catch(Exception e) {					
 						JOptionPane.showMessageDialog(ReversalSEPAUI.this, e.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
@@ -588,6 +592,7 @@ public class ReversalSEPAUI extends JFrame {
 			}
 			batchesPanels = null;
 		}
+		rejectionConfigurationPanel.revalidate();
 		rejectionConfigurationPanel.repaint();
 	}
 	
