@@ -256,7 +256,7 @@ public class SimpleLogger extends JFrame implements LoggerInterface
 						return;
 					}
 					//this is right button
-					long clickLineNum = textArea.getDocument().getDefaultRootElement().getElementIndex(textArea.getCaretPosition());
+					long clickLineNum = textArea.getDocument().getDefaultRootElement().getElementIndex(textArea.viewToModel(e.getPoint()));
 					for(int counter = 0 ; counter < logLines.size() ; ++counter)
 					{
 						if(logLines.get(counter).getLineNum() == clickLineNum)
