@@ -495,7 +495,7 @@ private boolean findTableName(String table, DB_2 db2,DB_2 db3,ResultSet rs,	Map<
 		boolean isprofileExist=false;
 		for(int counter=0; counter<fields.size();counter++){		
 			validQuery="select * from "+profileRs.getString("TABLE_NAME")+" where "+(fields.get(counter).toLowerCase().equals("uid")? "uid_"+profileRs.getString(1).toLowerCase():fields.get(counter))+"='"+escapeQuotes(rs.getString("rule_action_uid"))+"' ";
-			try{
+			if(!isprofileExist) try{
 				validRs = db3.executeQueryToResultSet(validQuery, 1000000, 10000);
 				if(validRs.next())
 					isprofileExist=true;
@@ -503,7 +503,7 @@ private boolean findTableName(String table, DB_2 db2,DB_2 db3,ResultSet rs,	Map<
 				
 			}
 			validQuery="select * from "+profileRs.getString("TABLE_NAME")+" where "+(fields.get(counter).toLowerCase().equals("uid")? "uid_"+profileRs.getString(1).toLowerCase():fields.get(counter))+"='"+escapeQuotes(rs.getString("rule_action"))+"' ";								
-			try{
+			if(!isprofileExist) try{
 					validRs = db3.executeQueryToResultSet(validQuery, 1000000, 10000);
 					if(validRs.next())
 						isprofileExist=true;
@@ -581,12 +581,11 @@ try{
 									                         "from  "+tablefirstColumn+" "+
 									                         "where "+firstcolumn+" is not null "+
 									                         "and "+firstcolumn+" not in (select "+secondColumn+" from "+tableSecondColumn+")";
-				   try{db2.executeQueryToResultSet(profileNotExist, 1000000, 10000);
-				   continue;
+				   try{rs2 = db2.executeQueryToResultSet(profileNotExist, 1000000, 10000);
 				    }catch(Exception ignore){continue;}
 				   }
 					  while(rs2.next()){
-						  Profiles.put(tablefirstColumn+"^"+firstcolumn+"^"+rs2.getString(2)+"^1", new ProblematicProfile(tablefirstColumn, rs2.getString(1), rs2.getString(2),"The value of "+firstcolumn+" column from table "+tablefirstColumn+" does not exist in related table "+tableSecondColumn+" in column "+secondColumn,rs.getString(3).toUpperCase().startsWith("AC")));
+						  Profiles.put(tablefirstColumn+"^"+firstcolumn+"^"+rs2.getString(2)+"^1", new ProblematicProfile(tablefirstColumn, rs2.getString(1), rs2.getString(2),"The value of "+firstcolumn+" column from table "+tablefirstColumn+" does not exist in related table "+tableSecondColumn+" in column "+secondColumn,rs2.getString(3).toUpperCase().startsWith("AC")));
 					  }
 					  rs2.close();
 					  profileNotExist="select UID_"+tablefirstColumn+","+firstcolumn+" ,"+
@@ -604,11 +603,10 @@ try{
 				                         "and "+firstcolumn+" in (select "+secondColumn+" from "+tableSecondColumn+")"+
 				                         "and "+firstcolumn+" not in (select "+secondColumn+" from "+tableSecondColumn+" where rec_status in ('AC','-1','1'))";
 			   try{rs2 = db2.executeQueryToResultSet(profileNotExist, 1000000, 10000);
-			   continue;
 			    }catch(Exception ignore){continue;}
 			   }
 			  while(rs2.next()){
-				  Profiles.put(tablefirstColumn+"^"+firstcolumn+"^"+rs2.getString(2)+"^1", new ProblematicProfile(tablefirstColumn, rs2.getString(1), rs2.getString(2),"The value of "+firstcolumn+" column from table "+tablefirstColumn+" is in delete status in related table "+tableSecondColumn+" in column "+secondColumn,rs.getString(3).toUpperCase().startsWith("AC")));
+				  Profiles.put(tablefirstColumn+"^"+firstcolumn+"^"+rs2.getString(2)+"^1", new ProblematicProfile(tablefirstColumn, rs2.getString(1), rs2.getString(2),"The value of "+firstcolumn+" column from table "+tablefirstColumn+" is in delete status in related table "+tableSecondColumn+" in column "+secondColumn,rs2.getString(3).toUpperCase().startsWith("AC")));
 			  }
 
 			  rs2.close();
