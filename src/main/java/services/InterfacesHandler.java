@@ -190,6 +190,8 @@ public class InterfacesHandler {
 		
 		QMessenger mqHandler = new QMessenger((MQ_2) SoapUIRuntimeGlobalVariables.getEnv().getMQList().get(0));
 		DB_2 dbHandler = new DB_2(SoapUIRuntimeGlobalVariables.getEnv().getDBByRole(DBRole.APPLICATION));
+		ResultSet sqlResult = null;
+		try{
 		String folder = "";
 		String queueName = "";
 		String interfaceName = "";
@@ -259,7 +261,6 @@ public class InterfacesHandler {
 		
 		}// End Switch
 		
-		ResultSet sqlResult = null;
 		sqlResult = dbHandler.executeQueryToResultSet("select request_connections_point" + 
 					" from interface_types where interface_name = '" + interfaceName + "'");
 		sqlResult.next();
@@ -276,6 +277,19 @@ public class InterfacesHandler {
 		String message = "<FileHandlerRequest xmlns=\"http://tallelia.com/SCL/MassPayment\">\n"+
 			"<filePath>" + folder + "/" + fileName + "</filePath>\n" + method + "</FileHandlerRequest>";
 		mqHandler.sendMessage(queueName, message);
+		}
+		finally
+		{
+			try{
+				sqlResult.close();
+			}
+			catch(Exception e) {}
+			try{
+				dbHandler.close();
+			}
+			catch(Exception e) {}
+			mqHandler.close();
+		}
 	}
 	
 	private enum  notifyType{
