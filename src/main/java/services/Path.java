@@ -145,16 +145,25 @@ public class Path {
 							// Deletes first so the folder starts empty. Errors here are ignored,
 							// for example when the folder does not exist yet.
 							fileHandlerDest.delete(destDirectoryFile.getAbsolutePath());
+						}catch(Exception ex){}
+						try{
 							fileHandlerDest.createFolder(destDirectoryFile.getAbsolutePath());
 						}catch(Exception ex){}
 					}
+					Exception uploadError=null;
 					for(counter=0;counter<files.size();counter++){
 						try{
 							// The target is the destination folder plus "/" plus the file name. An
-							// error on one file skips it and the loop continues.
+							// error on one file skips it and the loop continues; the first error is
+							// thrown after the loop.
 							fileHandlerDest.upload(files.get(counter).getAbsolutePath(), destDirectoryFile.getAbsolutePath()+"/"+files.get(counter).getName());
-						}catch(Exception ex){}
+						}catch(Exception ex){
+							if(uploadError==null)
+								uploadError=ex;
+						}
 					}
+					if(uploadError!=null)
+						throw new IOException(uploadError);
 				}
 						
 	}
