@@ -82,7 +82,7 @@ public class SoapUIUnitTester {
 				String currentRuleName;
 				for (int counter = 0; counter < rulesData.size(); counter++) {
 
-					if(!SoapUIUnitTester.generateRuleUpdateQuery(rulesData.get(counter)).equals("") && rulesMap.get(rulesData.get(counter)[2] + "^" + rulesData.get(counter)[1] + "^" + rulesData.get(counter)[0]) == null){
+					if(!SoapUIUnitTester.generateRuleUpdateQuery(rulesData.get(counter).clone()).equals("") && rulesMap.get(rulesData.get(counter)[2] + "^" + rulesData.get(counter)[1] + "^" + rulesData.get(counter)[0]) == null){
 						currentRuleName = rulesData.get(counter)[0];
 						for(;counter < rulesData.size() && currentRuleName.equals(rulesData.get(counter)[0]); counter++){
 							String updateSql = SoapUIUnitTester.generateRuleUpdateQuery(rulesData.get(counter));
@@ -127,10 +127,10 @@ public class SoapUIUnitTester {
 					(ruleParameters[9].toLowerCase().trim().equals("field") || 
 							ruleParameters[9].toLowerCase().trim().equals("value") ||
 							ruleParameters[9].toLowerCase().trim().equals("1")) &&
-					ruleParameters[9].toLowerCase().trim().equals("string")
+					ruleParameters[7].toLowerCase().trim().equals("string")
 							&&
-							(ruleParameters[9].toLowerCase().trim().equals("=") ||
-									ruleParameters[9].toLowerCase().trim().equals("<>"))){
+							(ruleParameters[4].toLowerCase().trim().equals("=") ||
+									ruleParameters[4].toLowerCase().trim().equals("<>"))){
 
 				String tmp1 = ruleParameters[3];
 				String tmp2 = ruleParameters[9];
