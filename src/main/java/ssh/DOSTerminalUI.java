@@ -4,6 +4,9 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.Charset;
 
 import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
@@ -76,10 +79,13 @@ public class DOSTerminalUI extends JFrame {
 		@Override
 		public void run() {
 			try {
-				int readByte = inputStream.read();
-				while (readByte != -1) { // -1 marks end of stream
-					messageTextArea.append(String.valueOf((char) readByte));
-					readByte = inputStream.read();
+				// A local process writes in the platform's charset, so multi-byte characters are
+				// decoded whole.
+				Reader reader = new InputStreamReader(inputStream, Charset.defaultCharset());
+				int readChar = reader.read();
+				while (readChar != -1) { // -1 marks end of stream
+					messageTextArea.append(String.valueOf((char) readChar));
+					readChar = reader.read();
 				}
 			} catch (IOException ioex) {
 				JOptionPane.showMessageDialog(DOSTerminalUI.this, ioex.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);

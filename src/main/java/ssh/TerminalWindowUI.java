@@ -8,6 +8,9 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 
 import javax.swing.BoxLayout;
 import javax.swing.ImageIcon;
@@ -95,11 +98,13 @@ public class TerminalWindowUI extends JFrame {
         @Override
         public void run() {
             try {
-                int readByte = commandOutput.read();
-                while (readByte != -1) // -1 marks end of stream
+                // The server's output is UTF-8, so multi-byte characters are decoded whole.
+                Reader reader = new InputStreamReader(commandOutput, StandardCharsets.UTF_8);
+                int readChar = reader.read();
+                while (readChar != -1) // -1 marks end of stream
                 {
-                    messageTextArea.append(String.valueOf((char) readByte));
-                    readByte = commandOutput.read();
+                    messageTextArea.append(String.valueOf((char) readChar));
+                    readChar = reader.read();
                 }
                 // Once the command's output ends, the session is closed. sendCommand reconnects on
                 // next use.
