@@ -350,7 +350,7 @@ public class TableList extends TableListCore {
         // unwrapped before TR so its content stays in one string. The patterns ignore case, so
         // tag names come out as the uppercase markers whatever case the browser gives. Example: "<TR><TH>Name<TH>Age<TR><TD>x<TD>y"
         // becomes "Name<TH>Age<TR><TD>x<TD>y", which splits into "Name<TH>Age" and "<TD>x<TD>y".
-        String parsedTableDataText[] = tableDataText.replaceAll("\\r\\n", "")
+        String parsedTableDataText[] = tableDataText.replaceAll("\\r?\\n", "")
                 .replaceAll(pattern4, "$2")
                 .replaceAll(pattern, "<TR>$2")
                 .replaceAll(pattern2, "<TH>$2")
@@ -361,7 +361,7 @@ public class TableList extends TableListCore {
 
         //Only the strings that contain TD tags are saved to the RowObj elements; the others are counted and skipped
         int i, rowsWithoutTDCounter = 0;
-        int rowNumbersOffset = 1;
+        int rowNumbersOffset = (parsedTableDataText.length > 0 && parsedTableDataText[0].trim().isEmpty()) ? 0 : 1;
 
         // Strings without "<TD>" (such as the header text or an empty leading string) are counted.
         // That count shifts later strings back onto the right row.
@@ -376,9 +376,10 @@ public class TableList extends TableListCore {
                     parsedTableDataText[i] = parsedTableDataText[i].substring(4, parsedTableDataText[i].length());
                 }
 
-                // With the offset of 1, the first string that has cells fills rows[1]. This method
-                // never fills rows[0]. Example: the strings "", "<TD>a" give counter 1 at i=0,
-                // then i=1 writes rows[1+1-1] = rows[1].
+                // A leading header string stands for rows[0], so the offset of 1 makes the first
+                // string that has cells fill rows[1]. An empty leading string stands for no row, so
+                // the offset is 0. Example: the strings "", "<TD>a" give counter 1 at i=0, then
+                // i=1 writes rows[1+0-1] = rows[0].
                 rows[i + rowNumbersOffset - rowsWithoutTDCounter]
                         .populateRowCellsData(parsedTableDataText[i].split("<TD>"));
             }
@@ -403,7 +404,7 @@ public class TableList extends TableListCore {
         String pattern5 = "(?i)(<DIV.*?>)(.*?)(</DIV>)";  //Removes DIV tags
         String pattern4 = "(?i)(<TBODY.*?>)(.*?)(</TBODY>)";
 
-        tableDataText = tableDataText.replaceAll("\\r\\n", "")
+        tableDataText = tableDataText.replaceAll("\\r?\\n", "")
                 .replaceAll(pattern4, "$2")
                 .replaceAll(pattern, "<TR>$2")
                 .replaceAll(pattern2, "<TH>$2")

@@ -48,6 +48,21 @@ public class WebUiExampleTest {
 	}
 
 	@Test
+	public void readsACellOfATableWithLineBreaksInItsHtml() throws Exception {
+		openStandInPage();
+		try {
+			((JavascriptExecutor) ElementryFunctions.driver).executeScript("$('#queuesTable').html('<tr>\\n<th>Queue</th><th>Messages</th>\\n</tr>\\n"
+					+ "<tr>\\n<td>Repair</td><td>3</td>\\n</tr>\\n<tr>\\n<td>Waiting</td><td>7</td>\\n</tr>');");
+			String cell = ElementryFunctions.getElement(UIFields.SYS_MAINSCRN_MAIN_TABLE_QUEUES).getTable(true)
+					.getCellElement(2, "Messages").getText();
+
+			assertEquals("7", cell);
+		} finally {
+			ElementryFunctions.terminate();
+		}
+	}
+
+	@Test
 	public void findsSeveralVisibleElementsOfOneLocator() throws Exception {
 		openStandInPage();
 		try {
