@@ -154,10 +154,10 @@ public class UIElement extends UIElementCore{
 			}
 		}
 		
-		List<WebElement> tmpWebElementsList = (List<WebElement>)((JavascriptExecutor) ElementryFunctions.driver).executeScript(JqueryExpression, getWebElement());
 		if ((elementName.equals(UIFields.MAINSCRN_QUEUE_TREE_ELEMENT)) && ((getChild) || (getParent))){
 			return null;//parent and child lookups are not supported for queue tree elements
 		}
+		List<WebElement> tmpWebElementsList = (List<WebElement>)((JavascriptExecutor) ElementryFunctions.driver).executeScript(JqueryExpression, getWebElement());
 		
 		for (int counter = 0 ; counter < tmpWebElementsList.size() ; counter++){
 			returnList.add(new UIElement(elementName, tmpWebElementsList.get(counter)));
@@ -454,7 +454,7 @@ public class UIElement extends UIElementCore{
 				// A checkbox's label id is "L_" followed by the checkbox id.
 				String checkBoxLabelId="L_"+checkBox.getAttribute("id").toString();
 				WebElement webElement=ElementryFunctions.driver.findElement(By.id(checkBoxLabelId));
-				if (webElement.isSelected()==false){
+				if (checkBox.isSelected()==false){
 					System.out.println(webElement.getText() + "is not selected");
 				}else{
 					System.out.println(webElement.getText() + "is selected");
