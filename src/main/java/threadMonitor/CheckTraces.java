@@ -261,10 +261,10 @@ public class CheckTraces {
 					threadIdentifierLocation = 3;
 				}
 
-				else if (fileName.contains("gppserver.out"))
+				else if (fileName.toLowerCase().contains("gppserver.out"))
 				{
 					threadIdentifierLocation = 3;
-				} else if (fileName.contains("error.log"))
+				} else if (fileName.toLowerCase().contains("error.log"))
 				{
 					threadIdentifierLocation = 1;
 				}
@@ -309,7 +309,7 @@ public class CheckTraces {
 
 						}
 
-					} else if ((prevThreadIdentifier == null || threadIdentifier.equals(prevThreadIdentifier)) && prevCal.before(calendar)
+					} else if (prevCal.before(calendar)
 							&& (lastTimeStampDelay == null || calendar.after(lastTimeStampDelay))) {
 						TraceLine tmpLine = new TraceLine(i, threadIdentifier, currentFileName, tStamp, calendar.getTime(), miliSecsThresh);
 

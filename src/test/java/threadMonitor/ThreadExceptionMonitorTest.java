@@ -122,4 +122,14 @@ public class ThreadExceptionMonitorTest {
 		assertEquals(date("2013-08-04 09:31:05.000 CEST"), firstExceptionTime("QA_ENV2", "gppserver.out",
 				"<Aug 04, 2013 09:31:05 AM CEST> <Error> <Server> <ExecuteThread: '16'> <Exception Report: java.lang.IllegalStateException: x>\n"));
 	}
+
+	@Test
+	public void delaysAreFoundInAnOlderServerOutputFileOfAnyLetterCase() throws Exception {
+		ArrayList<CheckTraces.TraceLine> lines = new CheckTraces(new Env("stubs/environments.xml", "QA_ENV2")).delayedLinesCollection(
+				credentials(AccessProtocolType.SMB, ""), write("GPPServer.out",
+						"<Aug 04, 2013 09:31:05 AM CEST> <Info> <Server> <ExecuteThread: '16'> <Payment received>\n"
+						+ "<Aug 04, 2013 09:31:09 AM CEST> <Info> <Server> <ExecuteThread: '16'> <Payment sent>\n").getPath(), 1000, true);
+		assertEquals(1, lines.size());
+		assertEquals(2, lines.get(0).lineNum);
+	}
 }
