@@ -135,10 +135,30 @@ public class ThreadDelaysMonitor implements ThreadInterface {
 
 	@Override
 	public void runSingle() {
-		// Runs the polling loop on the caller's thread. It returns only when threadShouldRun is
-		// false or the thread is interrupted.
-		run();
-
+		// Does one poll on the caller's thread. A running background thread is stopped for the
+		// pass and started again afterwards.
+		boolean wasRunning = (thread != null);
+		killThread();
+		try {
+			ArrayList<CheckTraces.TraceLine> tmpLinesList = newTraceObj.delayedLinesCollection(credentials, traceLocation, minLongTraceDelay, true);
+			if (tmpLinesList != null && tmpLinesList.size() > 0) {
+				if (delayLogger != null) {
+					delayLogger.notifyMsg("New Delayed traces found");
+				}
+				for (int counter = 0; counter < tmpLinesList.size(); counter++) {
+					if (tmpLinesList.get(counter) != null && delayLogger != null) {
+						delayLogger.writeToLog(new LogLine(tmpLinesList.get(counter).toString(), tmpLinesList
+								.get(counter).fileName, tmpLinesList.get(counter).lineNum, tmpLinesList.get(counter).time));
+					}
+				}
+			}
+		} catch (IOException e) {
+		} catch (BadLocationException e) {
+			e.printStackTrace();
+		}
+		if (wasRunning) {
+			startThread();
+		}
 	}
 
 	@Override

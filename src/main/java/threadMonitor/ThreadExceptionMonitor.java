@@ -150,9 +150,38 @@ public class ThreadExceptionMonitor implements ThreadInterface
 
 	@Override
 	public void runSingle() {
-		// Runs the polling loop on the caller's thread. While the flag is true, this does not
-		// return until killThread or an interrupt.
-		run();
+		// Does one poll on the caller's thread. A running background thread is stopped for the
+		// pass and started again afterwards.
+		boolean wasRunning = (thread != null);
+		killThread();
+		try
+		{
+			ArrayList<CheckTraces.TraceLine> tmpLinesList = newTraceObj.exceptionLinesCollection(credentials, traceLocation);
+			if(tmpLinesList != null && tmpLinesList.size() > 0) {
+				if(exceptionLogger != null) {
+					exceptionLogger.notifyMsg("New Exception was found");
+				}
+				for(int counter=0; counter < tmpLinesList.size(); counter++)
+				{
+					if(tmpLinesList.get(counter) != null && exceptionLogger != null)
+					{
+						exceptionLogger.writeToLog(new LogLine(tmpLinesList.get(counter).toString(), tmpLinesList.get(counter).fileName, tmpLinesList.get(counter).lineNum, tmpLinesList.get(counter).time));
+					}
+				}
+			}
+		}
+		catch (FileNotFoundException e)
+		{
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+		catch (BadLocationException e)
+		{
+		}
+		if (wasRunning)
+			startThread();
 	}
 	
 
