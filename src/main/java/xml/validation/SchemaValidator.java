@@ -605,9 +605,9 @@ public class SchemaValidator {
 					    outer: for (String nameSpace : set){
 					    	counter = 0;
 							for(File schemaFile : arrSchemaFiles) {
-								schemaXbean = XmlObject.Factory.parse(schemaFile);
-								sTargetNamespace = (((SchemaDocument)schemaXbean)
-										.getSchema().getTargetNamespace());
+								schemaXbean = schemaFile.isDirectory() ? null : XmlObject.Factory.parse(schemaFile);
+								sTargetNamespace = schemaXbean instanceof SchemaDocument ? (((SchemaDocument)schemaXbean)
+										.getSchema().getTargetNamespace()) : null;
 								if (nameSpace.equals(sTargetNamespace))
 									continue outer;
 								counter++;
@@ -695,6 +695,8 @@ public class SchemaValidator {
 			if(schemaFile.getAbsolutePath().toLowerCase().substring(schemaFile.getAbsolutePath().length() - 4).equals(".xsd") ||
 					schemaFile.getAbsolutePath().toLowerCase().substring(schemaFile.getAbsolutePath().length() - 5).equals(".wsdl")) { // check .xsd or .wsdl
 				schemaXbean = XmlObject.Factory.parse(schemaFile);
+				if(!(schemaXbean instanceof SchemaDocument))
+					continue;
 				sTargetNamespace = (((SchemaDocument)schemaXbean)
 						.getSchema().getTargetNamespace());
 				sSchemaFilename = schemaFile.getName();
