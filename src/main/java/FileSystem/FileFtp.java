@@ -483,7 +483,6 @@ public class FileFtp implements RemoteFileHandlerInterface {
 		        manager.init();               
 		        FileObject remoteFile = manager.resolveFile( createConnectionString(hostName, username, password, remoteFolderPath), opts );
 		        remoteFile.createFolder();
-		        Collection<File> returnFiles = new ArrayList<File>();
 		    } catch ( Exception e ) {
 		        throw new RuntimeException( e );
 		    } finally {

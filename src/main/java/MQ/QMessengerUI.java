@@ -90,14 +90,14 @@ public class QMessengerUI extends JFrame {
 		String[] listOfQueues = {""};
 		try {
 			try {
-				listOfQueues = (String[])qMngr.getListOfQueues().toArray(new String[0]);
+				listOfQueues = qMngr.getListOfQueues().toArray(new String[0]);
 				// An empty or null answer is turned into an exception so the DB fallback runs.
 				if (listOfQueues == null || listOfQueues.length == 0) throw new Exception("Got list of queues = null or empty");
 			} catch (Exception e) {
 				//fall back to the list of queues stored in the application DB
 				try {
 					DB_2 _DB = new DB_2(env.getDBByRole(DBRole.APPLICATION));
-					listOfQueues = (String[])new QMngr(currentMQ).getListOfQueuesFromDB(_DB).toArray(new String[0]);
+					listOfQueues = new QMngr(currentMQ).getListOfQueuesFromDB(_DB).toArray(new String[0]);
 					_DB.close();
 				} catch (Exception e1) {
 				}				
@@ -442,11 +442,11 @@ public class QMessengerUI extends JFrame {
 
 	public QMessengerUI(Env env, String message, String queueName) {
 		// Uses the first MQ of the environment; an empty MQ list throws here.
-		this(env, (MQ_2) env.getMQList().get(0), message, queueName);
+		this(env, env.getMQList().get(0), message, queueName);
 	}
 
 	public QMessengerUI(Env env) {
-		this(env, (MQ_2) env.getMQList().get(0));
+		this(env, env.getMQList().get(0));
 	}
 	
 	//generating random numbers on the fly in the text

@@ -6,8 +6,6 @@ import MQ.QMessenger;
 
 import drabeRex.EnvironmentNotFoundException;
 import drabeRex.environmentXSD.DBRole;
-import drabeRex.environmentXSD.MQ_2;
-import drabeRex.environmentXSD.URLwithCredentialsType;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -159,15 +157,15 @@ public class InterfacesHandler {
 		try{
 			// The OFAC and Fircosoft names share the sanctions folder.
 			if(eventName.equals("BULK_OFAC_FILE_WATCHER") || eventName.equals("BULK_OFAC_FIRCOSOFT"))
-				return ((URLwithCredentialsType) SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("sanctions").get(0)).getURL().getValue();
+				return SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("sanctions").get(0).getURL().getValue();
 			if(eventName.equals("BULK_POSTING_FILE_WATCHER"))
-				return ((URLwithCredentialsType) SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("posting").get(0)).getURL().getValue();
+				return SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("posting").get(0).getURL().getValue();
 			if(eventName.equals("DEBULKING_FILE_WATCHER"))
-				return ((URLwithCredentialsType) SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("debulk").get(0)).getURL().getValue();
+				return SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("debulk").get(0).getURL().getValue();
 			if(eventName.equals("DEBULKING_FILE_WATCHER_2"))
-				return ((URLwithCredentialsType) SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("debulk2").get(0)).getURL().getValue();
+				return SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("debulk2").get(0).getURL().getValue();
 			if(eventName.equals("SENTENIAL_FILE_WATCHER"))
-				return ((URLwithCredentialsType) SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("sentenial").get(0)).getURL().getValue();
+				return SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("sentenial").get(0).getURL().getValue();
 		}
 		catch(Exception e)
 		{
@@ -188,7 +186,7 @@ public class InterfacesHandler {
 			throw new Exception("Please set environment before using this method");
 		}
 		
-		QMessenger mqHandler = new QMessenger((MQ_2) SoapUIRuntimeGlobalVariables.getEnv().getMQList().get(0));
+		QMessenger mqHandler = new QMessenger(SoapUIRuntimeGlobalVariables.getEnv().getMQList().get(0));
 		DB_2 dbHandler = new DB_2(SoapUIRuntimeGlobalVariables.getEnv().getDBByRole(DBRole.APPLICATION));
 		ResultSet sqlResult = null;
 		try{
@@ -199,34 +197,34 @@ public class InterfacesHandler {
 		{
 			case BULK_POSTING: 
 			{
-				folder = ((URLwithCredentialsType) SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("posting").get(0)).getURL().getValue();
+				folder = SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("posting").get(0).getURL().getValue();
 				interfaceName = "MP_BULK_POSTING_Q_IN";
 				break;
 			} 
 			case DEBULK_1: 
 			{
-				folder = ((URLwithCredentialsType) SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("debulk").get(0)).getURL().getValue();
+				folder = SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("debulk").get(0).getURL().getValue();
 				interfaceName = "MP_DEBULKING_Q_IN";
 				break;
 			}
 			
 			case DEBULK_2: 
 			{
-				folder = ((URLwithCredentialsType) SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("debulk2").get(0)).getURL().getValue();
+				folder = SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("debulk2").get(0).getURL().getValue();
 				interfaceName = "MP_DEBULKING2_Q_IN";
 				break;
 			}
 			
 			case BULK_OFAC: 
 			{
-				folder = ((URLwithCredentialsType) SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("sanctions").get(0)).getURL().getValue();
+				folder = SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("sanctions").get(0).getURL().getValue();
 				interfaceName = "MP_BULK_OFAC_Q_IN";
 				break;
 			}
 			
 			case SENTENIAL_DEBIT: 
 			{
-				folder = ((URLwithCredentialsType) SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("sentenial").get(0)).getURL().getValue();
+				folder = SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("sentenial").get(0).getURL().getValue();
 				interfaceName = "MP_BULK_SENTENIAL_Q_IN";
 				break;
 			}
@@ -235,14 +233,14 @@ public class InterfacesHandler {
 			// the method element added further down.
 			case SENTENIAL_CREDIT: 
 			{
-				folder = ((URLwithCredentialsType) SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("sentenial").get(0)).getURL().getValue();
+				folder = SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("sentenial").get(0).getURL().getValue();
 				interfaceName = "MP_BULK_SENTENIAL_Q_IN";
 				break;
 			}
 			
 			case BULK_FIRCOSOFT: 
 			{
-				folder = ((URLwithCredentialsType) SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("sanctions").get(0)).getURL().getValue();
+				folder = SoapUIRuntimeGlobalVariables.getEnv().getInterfaceFoldersByResourceName("sanctions").get(0).getURL().getValue();
 				interfaceName = "MP_BULK_OFAC_FIRCOSOFT_Q_IN";
 				break;
 			}

@@ -254,7 +254,7 @@ public class Path {
 	 * Returns null when there is none.
 	 */
 	public static String latestFileName(AccessProtocolType accessProtocolType,String hostName,String hostUser,String hostPassword,String directory) throws IOException{    	
-    	File[] listOfFiles=(File[]) FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword).listFiles(directory).toArray(new File[0]);
+    	File[] listOfFiles=FileHandler.getFileHandler(accessProtocolType, hostName, hostUser, hostPassword).listFiles(directory).toArray(new File[0]);
     	File latestFile=null;
         for (int i = 0; i < listOfFiles.length; i++)
         {

@@ -125,7 +125,7 @@ public class SwitchTraces {
             try {
                 // Split on bare commas with no trimming, so "a, b" gives "a" and " b". A blank
                 // attribute stays null.
-                writeToFieldsForTrace = (String[]) fieldsForTrace.split(",");
+                writeToFieldsForTrace = fieldsForTrace.split(",");
             } catch (Exception e) {
             }
         }
@@ -149,9 +149,9 @@ public class SwitchTraces {
         // other version uses log4j.xml.
         if (env.getGPPVersion().doubleValue() == 4.5) {
             // Only the first configured URL is read, and an empty list throws here.
-            traceStatus = getTraceStatusGPP4_5((URLType) Env.getConfigurationURLByResourceName(gpp, "app_server_config.xml").get(0), FileHandler.getFileHandler(gpp));
+            traceStatus = getTraceStatusGPP4_5(Env.getConfigurationURLByResourceName(gpp, "app_server_config.xml").get(0), FileHandler.getFileHandler(gpp));
         } else {
-            traceStatus = getTraceStatusGPP4_1((URLType) Env.getConfigurationURLByResourceName(gpp, "log4j.xml").get(0), FileHandler.getFileHandler(gpp));
+            traceStatus = getTraceStatusGPP4_1(Env.getConfigurationURLByResourceName(gpp, "log4j.xml").get(0), FileHandler.getFileHandler(gpp));
         }
         return traceStatus;
     }
@@ -159,9 +159,9 @@ public class SwitchTraces {
     public static TraceStatus getTracesStatus(CacheServer cache, Env env) throws Exception {
         TraceStatus traceStatus = null;
         if (env.getGPPVersion().doubleValue() == 4.5) {
-            traceStatus = getTraceStatusGPP4_5((URLType) Env.getConfigurationURLByResourceName(cache, "app_server_config.xml").get(0), FileHandler.getFileHandler(cache));
+            traceStatus = getTraceStatusGPP4_5(Env.getConfigurationURLByResourceName(cache, "app_server_config.xml").get(0), FileHandler.getFileHandler(cache));
         } else {
-            traceStatus = getTraceStatusGPP4_1((URLType) Env.getConfigurationURLByResourceName(cache, "log4j.xml").get(0), FileHandler.getFileHandler(cache));
+            traceStatus = getTraceStatusGPP4_1(Env.getConfigurationURLByResourceName(cache, "log4j.xml").get(0), FileHandler.getFileHandler(cache));
         }
         return traceStatus;
     }

@@ -455,11 +455,11 @@ public class AnalysisTab extends GenericSplittedTab implements TabInterface {
 						Object selectedTreeNode = getSelectedItems().get(0);
 						if (selectedTreeNode instanceof GPPServer) {
 							credentials = ((GPPServer) selectedTreeNode).getCredentials();
-							url = (URLType) Env.getTracesURLByResourceName(((GPPServer) selectedTreeNode), "appserver")
+							url = Env.getTracesURLByResourceName(((GPPServer) selectedTreeNode), "appserver")
 									.get(0);
 						} else {
 							credentials = ((CacheServer) selectedTreeNode).getCredentials();
-							url = (URLType) Env.getTracesURLByResourceName(((CacheServer) selectedTreeNode), "appserver")
+							url = Env.getTracesURLByResourceName(((CacheServer) selectedTreeNode), "appserver")
 									.get(0);
 						}
 					} catch (Exception e) {

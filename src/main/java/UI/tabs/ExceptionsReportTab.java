@@ -206,12 +206,12 @@ public class ExceptionsReportTab extends GenericSplittedTab implements TabInterf
 						if (selectedTreeNode instanceof GPPServer)
 						{
 							credentials = ((GPPServer)selectedTreeNode).getCredentials();
-							url = (URLType) Env.getTracesURLByResourceName(((GPPServer)selectedTreeNode), "appserver").get(0);							
+							url = Env.getTracesURLByResourceName(((GPPServer)selectedTreeNode), "appserver").get(0);							
 						}
 						else
 						{// otherwise the selected node is a cache server
 							credentials = ((CacheServer)selectedTreeNode).getCredentials();
-							url = (URLType) Env.getTracesURLByResourceName(((CacheServer)selectedTreeNode), "appserver").get(0);
+							url = Env.getTracesURLByResourceName(((CacheServer)selectedTreeNode), "appserver").get(0);
 						}
 					}catch (Exception e) {
 						// Fallback used whenever the server lookup fails, even after credentials

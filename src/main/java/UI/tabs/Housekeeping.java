@@ -288,7 +288,7 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 		viewPanel.setBackground(Color.WHITE);
 
 		inputFileList = new JList();
-		((JList)inputFileList).setModel(new DefaultListModel<>());
+		inputFileList.setModel(new DefaultListModel<>());
 		JScrollPane inputScrollPane = new JScrollPane(inputFileList);
 		inputScrollPane.getVerticalScrollBar().setUnitIncrement(20);
 		inputScrollPane.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(EtchedBorder.LOWERED), "Input Files"));
@@ -853,12 +853,12 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 						if (object instanceof GPPServer)
 						{
 							credentials = ((GPPServer)object).getCredentials();
-							url = (URLType) Env.getTracesURLByResourceName((GPPServer)object, "appserver").get(0);
+							url = Env.getTracesURLByResourceName((GPPServer)object, "appserver").get(0);
 						}
 						else
 						{
 							credentials = ((CacheServer)object).getCredentials();
-							url = (URLType) Env.getTracesURLByResourceName((CacheServer)object, "appserver").get(0);
+							url = Env.getTracesURLByResourceName((CacheServer)object, "appserver").get(0);
 							
 						}
 					}
@@ -1716,7 +1716,7 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 		// mutually Comparable; office names are strings.
 		Object[] objectArray = new Object[((DefaultListModel) list.getModel()).getSize()];
 		((DefaultListModel) list.getModel()).copyInto(objectArray);
-		Object[] mergedObjects = (Object[])ArrayUtils.addAll(objectArray, objectsToAdd);
+		Object[] mergedObjects = ArrayUtils.addAll(objectArray, objectsToAdd);
 		Arrays.sort(mergedObjects);
 		((DefaultListModel) list.getModel()).clear();
 		for (Object item : mergedObjects)

@@ -268,7 +268,7 @@ public class PerformanceTab extends JPanel implements TabInterface, Runnable {
 
         if (this.t == null) {
 
-            this.t = new Thread((Runnable) this);
+            this.t = new Thread(this);
             this.t.start();
 
         } else {

@@ -12,7 +12,6 @@ import com.googlecode.vfsjfilechooser2.VFSJFileChooser;
 import drabeRex.environmentXSD.AccessProtocolType;
 import drabeRex.environmentXSD.CredentialsType;
 import drabeRex.environmentXSD.GPPServer;
-import drabeRex.environmentXSD.URLwithCredentialsType;
 import drabeRex.environmentXSD.XSDRepositoryType;
 
 import java.awt.BorderLayout;
@@ -370,17 +369,17 @@ public class SchemaValidationTab extends JPanel implements TabInterface{
 	                
 	            	// This lookup sits outside the inner try, so a missing bulking folder ends the
 	            	// whole dialog with an error message instead of falling back to the desktop.
-	            	fileHandlers.add(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getCredentials()));
+	            	fileHandlers.add(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials()));
 	                FileChooser fileChooser = new FileChooser(fileHandlers);
 	                fileChooser.setFileSelectionMode(VFSJFileChooser.SELECTION_MODE.FILES_ONLY);
 	    	        fileChooser.setMultiSelectionEnabled(false);
 	                try{
 		                // FTP folders are opened as file objects through their handler, others as
 		                // local File paths. Any failure here starts the chooser on the desktop.
-		                if(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getCredentials()) instanceof FileFtp)
-		                		fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getCredentials()).getFileObject(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getURL().getValue()));
+		                if(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials()) instanceof FileFtp)
+		                		fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials()).getFileObject(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getURL().getValue()));
 		                else
-		                	fileChooser.setCurrentDirectory(new File(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getURL().getValue()));
+		                	fileChooser.setCurrentDirectory(new File(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getURL().getValue()));
 	                }catch(Exception ex){
 	                	fileChooser.setCurrentDirectory(Path.getDesktopFolder());
 	                }
