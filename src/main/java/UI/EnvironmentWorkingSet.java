@@ -84,8 +84,7 @@ public class EnvironmentWorkingSet extends JFrame {
 		optionsPanel.setLayout(new BoxLayout(optionsPanel, BoxLayout.Y_AXIS));
 		mainPanel.setLayout(new BoxLayout(mainPanel, BoxLayout.Y_AXIS));
 		
-		// 1 is FlowLayout.CENTER.
-		buttonsPanel.setLayout(new FlowLayout(1));
+		buttonsPanel.setLayout(new FlowLayout(FlowLayout.CENTER));
 		buttonsPanel.add(saveButton);
 		buttonsPanel.add(selectAllButton);
 		buttonsPanel.add(clearButton);

@@ -560,7 +560,7 @@ public class MainMenuBar extends JMenuBar {
                 String info = "This action will execute a UI automation script that will modify rules, please do no interrupt the process, do you want to proceed?";
                 int choice = JOptionPane.showConfirmDialog(theCaller, info, "Rules optimizer", JOptionPane.YES_NO_OPTION);
 
-                if (choice == 0) {
+                if (choice == JOptionPane.YES_OPTION) {
                     String tempReportFolder = null;
                     String remoteTestResultsFolder = null;
 
@@ -578,7 +578,7 @@ public class MainMenuBar extends JMenuBar {
                         // Argument order for UITests.jar: cluster name, local report folder, then
                         // the test class to run.
                         String[] command = {"java", "-jar",
-                            Path.getJarLocation() + "/TestJars/UI/" + "/" + "UITests.jar",
+                            Path.getJarLocation() + TestsTab.UI_TESTS_RELATIVE_LOCATION + "/" + TestsTab.UI_TESTS_JAR_NAME,
                             mainGui.getEnv().getClusterName(),
                             tempReportFolder,
                             RULES_OPTIMIZER_TEST_CLASS_NAME};
@@ -959,7 +959,7 @@ public class MainMenuBar extends JMenuBar {
             public void actionPerformed(ActionEvent e) {
                 // Shows the current product mode and networking mode next to the fixed tool name.
                 JOptionPane.showMessageDialog(theCaller,
-                        "R&D QATool\nVersion: 5.3.4"
+                        "R&D QATool\nVersion: " + ToolBoxConfigurations.SOFTWARE_VERSION
                         + "\nProduct Mode: "
                         + ToolBoxConfigurations.CURRENT_PRODUCT_MODE
                         + "\nNetworking Mode: "

@@ -570,7 +570,7 @@ public class UIRepository{
                 prntElementIsFrame=false;
             }
         	// This always restores 10 seconds, whatever the wait was before the lowering above.
-        	ElementryFunctionsCore.driver.manage().timeouts().implicitlyWait(10, TimeUnit.SECONDS);
+        	ElementryFunctionsCore.driver.manage().timeouts().implicitlyWait(ElementryFunctionsCore.FIND_ELEMENT_TIME_OUT, TimeUnit.SECONDS);
 
             // With several parent elements, results from each are collected in order. A parent
             // without a match is skipped rather than failing the whole search.

@@ -100,7 +100,7 @@ public class SqlSection {
 				int yesNoAnswer = JOptionPane.showConfirmDialog(office,
 						"Please notice!\nThis truncate operation will execute even if the 'commit to DB' checkBox is unchecked.\nIf you choose no option, all other sql commands will not execute.\nDo You wish to continue?",
 						"Warning Message", JOptionPane.YES_NO_OPTION);
-				if (yesNoAnswer == 1) {
+				if (yesNoAnswer == JOptionPane.NO_OPTION) {
 					break;
 				}
 				isAnswered = true;

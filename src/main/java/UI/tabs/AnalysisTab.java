@@ -260,7 +260,7 @@ public class AnalysisTab extends GenericSplittedTab implements TabInterface {
 		// The prototype fixes the width, so the widest value (1000) does not size the box.
 		numberOfMaxFilesToScanInFolderComboBox.setPrototypeDisplayValue("XXXXXX");
 		for (int counter = 0; counter < numberOfMaxFilesToScanInFolderComboBox.getItemCount(); counter++) {
-			if (numberOfMaxFilesToScanInFolderComboBox.getItemAt(counter).equals(4)) {
+			if (numberOfMaxFilesToScanInFolderComboBox.getItemAt(counter).equals(MultipleTraceFilesJoiner.MAX_NUMBER_IN_FOLDER)) {
 				numberOfMaxFilesToScanInFolderComboBox.setSelectedIndex(counter);
 				break;
 			}

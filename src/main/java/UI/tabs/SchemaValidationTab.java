@@ -405,9 +405,9 @@ public class SchemaValidationTab extends JPanel implements TabInterface{
 	    
         MouseListener mouseListener = new MouseListener() {
             public void mouseReleased(MouseEvent e) {
-                // Button 3 is MouseEvent.BUTTON3. The listener is registered only on the two text
-                // areas, so the source is always a JTextArea.
-                if (e.getButton() == 3) {
+                // The listener is registered only on the two text areas, so the source is always a
+                // JTextArea.
+                if (e.getButton() == MouseEvent.BUTTON3) {
                     RightPopupMenu popup = new RightPopupMenu((JTextArea)e.getSource());
                     popup.show(e.getComponent(), e.getX(), e.getY());
                 }

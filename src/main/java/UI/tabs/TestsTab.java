@@ -203,7 +203,7 @@ public class TestsTab extends JPanel implements TabInterface {
 		String environmentVariable = System.getenv("SOAPUI_BIN");
 		// Only warns. The import goes ahead even without SOAPUI_BIN.
 		if (environmentVariable == null || !Path.isValidFolderOrFileName(environmentVariable)) {
-		  JOptionPane.showMessageDialog(this, "Your environment variable SOAPUI_BIN was not set to a proper value","Error Message", 0);
+		  JOptionPane.showMessageDialog(this, "Your environment variable SOAPUI_BIN was not set to a proper value","Error Message", JOptionPane.ERROR_MESSAGE);
 		}
 		try {
 			// isImported is static and set only at the end of importTestJarsFiles, so the tab is
@@ -311,7 +311,7 @@ public class TestsTab extends JPanel implements TabInterface {
 					  executeBATFileThread.start();
 		            
 		            } catch (Exception e) {
-		            JOptionPane.showMessageDialog(TestsTab.this, e.toString(), "Error Message", 0);
+		            JOptionPane.showMessageDialog(TestsTab.this, e.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
 		            }
 				  }		  
 				  else if (soapUIButton.getText().equals(TERMINATE_LABEL)) {
@@ -325,7 +325,7 @@ public class TestsTab extends JPanel implements TabInterface {
 					    		WindowsProcesses.killProcessId(processes.get(0));
 					    	}
 					     } catch (Exception e) {
-					     JOptionPane.showMessageDialog(TestsTab.this, e.toString(), "Error Message", 0);
+					     JOptionPane.showMessageDialog(TestsTab.this, e.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
 					     }
 					  }
 			  }
@@ -353,7 +353,7 @@ public class TestsTab extends JPanel implements TabInterface {
 						  
 
 			            } catch (Exception e) {
-			            JOptionPane.showMessageDialog(TestsTab.this, e.toString(), "Error Message", 0);
+			            JOptionPane.showMessageDialog(TestsTab.this, e.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
 			            }
 					}
 				  else if (uiButton.getText().equals(TERMINATE_LABEL)) {
@@ -371,7 +371,7 @@ public class TestsTab extends JPanel implements TabInterface {
 					    	WindowsProcesses.killProcessesById(processes);
 
 					     } catch (Exception e) {
-					     JOptionPane.showMessageDialog(TestsTab.this, e.toString(), "Error Message", 0);
+					     JOptionPane.showMessageDialog(TestsTab.this, e.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
 					     }
 					  }
 			  }
@@ -387,7 +387,7 @@ public class TestsTab extends JPanel implements TabInterface {
 						// finished runs are copied.
 						Path.openURL(PersonalConfig.getSoapUISanityTestsFolder() + "\\"+"TestReports" +"\\"+mainGui.getEnv().getClusterName());
 		            } catch (Exception z) {
-		            JOptionPane.showMessageDialog(TestsTab.this, z.toString(), "Error Message", 0);
+		            JOptionPane.showMessageDialog(TestsTab.this, z.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
 		            }
 			}
 
@@ -421,7 +421,7 @@ public class TestsTab extends JPanel implements TabInterface {
 
 						Path.openURL(PersonalConfig.getUISanityTestsFolder() + "\\"+"TestReports" +"\\"+mainGui.getEnv().getClusterName());
 		            } catch (Exception z) {
-		            JOptionPane.showMessageDialog(TestsTab.this, z.toString(), "Error Message", 0);
+		            JOptionPane.showMessageDialog(TestsTab.this, z.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
 		            }
 			}
 
@@ -454,7 +454,7 @@ public class TestsTab extends JPanel implements TabInterface {
 
 						Path.openURL(PersonalConfig.getUISanityTestsFolder() + "\\"+"TestReports" +"\\"+mainGui.getEnv().getClusterName()+"\\ScreenShots");
 		            } catch (Exception z) {
-		            JOptionPane.showMessageDialog(TestsTab.this, z.toString(), "Error Message", 0);
+		            JOptionPane.showMessageDialog(TestsTab.this, z.toString(), "Error Message", JOptionPane.ERROR_MESSAGE);
 		            }
 			}
 

@@ -136,8 +136,8 @@ public class TracesMonitoringTab extends GenericSplittedTab implements TabInterf
 		
 		samplingIntervalComboBox = new JComboBox();		
 		// Sampling interval choices run from 1 to 180 seconds; index i-1 holds value i.
-		Integer[] samplingIntervals = new Integer[180];
-		for(int i=1; i <= 180; i++){
+		Integer[] samplingIntervals = new Integer[MonitorThreadProperties.MAX_DELAY];
+		for(int i=1; i <= MonitorThreadProperties.MAX_DELAY; i++){
 			samplingIntervals[i-1] = i;
 		}
 		AutoCompleteSupport<Integer> autoCompleteSupportSamplingInterval = AutoCompleteSupport.install(samplingIntervalComboBox, GlazedLists.eventListOf(samplingIntervals));
@@ -145,21 +145,21 @@ public class TracesMonitoringTab extends GenericSplittedTab implements TabInterf
 		// number from 1 to 180.
 		autoCompleteSupportSamplingInterval.setStrict(true);
 		// An Integer is passed so it equals the list entry; the default is 30 seconds.
-		samplingIntervalComboBox.setSelectedItem(30); //default
+		samplingIntervalComboBox.setSelectedItem(MonitorThreadProperties.DEFAULT_DELAY_VALUE); //default
 		
 		delayDeltaLabel = new JLabel("Delay delta (msec):");
 		delayDeltaLabel.setVisible(false);
 		delayDeltaComboBox = new JComboBox();		
 		// Delay delta choices run from 1 to 5000 milliseconds and are also strict, so
 		// Integer.valueOf below always parses.
-		Integer[] delayDeltas = new Integer[5000];
-		for(int i=1; i <= 5000; i++){
+		Integer[] delayDeltas = new Integer[DelayMonitorThreadProperties.DELTA_MAX_DELAY];
+		for(int i=1; i <= DelayMonitorThreadProperties.DELTA_MAX_DELAY; i++){
 			delayDeltas[i-1] = i;
 		}
 		AutoCompleteSupport<Integer> autoCompleteSupportDelayDelta = AutoCompleteSupport.install(delayDeltaComboBox, GlazedLists.eventListOf(delayDeltas));
 		autoCompleteSupportDelayDelta.setStrict(true);
 		// The default delta is 50 msec, and the control stays hidden until Delays is chosen.
-		delayDeltaComboBox.setSelectedItem(50); //default
+		delayDeltaComboBox.setSelectedItem(DelayMonitorThreadProperties.DELTA_DEFAULT_VALUE); //default
 		delayDeltaComboBox.setVisible(false);
 		
 		monitorPropertiesPanel.add(enableTrayNotificationCheckBox);
