@@ -66,7 +66,7 @@ public abstract class UIElementCore implements Serializable {
 		{
 			if(this.dynamicWebElement.size()>1)
 			{
-				this.webElement = getHighestZIndexElement(this.dynamicWebElement);
+				this.webElement = getFirstElement(this.dynamicWebElement);
 			}
 		}
 	}
@@ -74,7 +74,7 @@ public abstract class UIElementCore implements Serializable {
 	/**
 	 * Returns the first entry of the list.
 	 */
-	private WebElement getHighestZIndexElement(ArrayList<WebElement> elements)
+	private WebElement getFirstElement(ArrayList<WebElement> elements)
 	{
 		return elements.get(0);
 	}
@@ -113,7 +113,7 @@ public abstract class UIElementCore implements Serializable {
 		{
 			if(this.dynamicWebElement.size()>1)
 			{
-				this.webElement = getHighestZIndexElement(this.dynamicWebElement);
+				this.webElement = getFirstElement(this.dynamicWebElement);
 			}
 		}
 		this.elementName = elementName;

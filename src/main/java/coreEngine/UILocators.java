@@ -69,22 +69,22 @@ public class UILocators {
 	 */
 	public static Properties getPropertyFile(String fileName) {
 
-		boolean properties1Valid = true;
-		boolean properties2Valid = true;
+		boolean filePropertiesValid = true;
+		boolean resourcePropertiesValid = true;
 
-		Properties properties1 = new Properties();
-		Properties properties2 = new Properties();
+		Properties fileProperties = new Properties();
+		Properties resourceProperties = new Properties();
 
 		// A file on the filesystem path wins over the classpath resource of the same name. Null is
 		// returned only when both fail.
 		try {
-			properties1.load(new FileInputStream(fileName));
+			fileProperties.load(new FileInputStream(fileName));
 		} catch (FileNotFoundException e) {
-			properties1Valid = false;
+			filePropertiesValid = false;
 
 		} catch (IOException e) {
 
-			properties1Valid = false;
+			filePropertiesValid = false;
 
 		}
 
@@ -93,23 +93,23 @@ public class UILocators {
 			// A missing resource gives a null stream, so load fails and the general Exception
 			// catch handles it.
 			InputStream is = UILocators.class.getResourceAsStream(fileName);
-			properties2.load(is);
+			resourceProperties.load(is);
 
 		} catch (FileNotFoundException e) {
-			properties2Valid = false;
+			resourcePropertiesValid = false;
 
 		} catch (IOException e) {
 
-			properties2Valid = false;
+			resourcePropertiesValid = false;
 
 		} catch (Exception e) {
-			properties2Valid = false;
+			resourcePropertiesValid = false;
 		}
 
-		if (properties1Valid) {
-			return properties1;
-		} else if (properties2Valid) {
-			return properties2;
+		if (filePropertiesValid) {
+			return fileProperties;
+		} else if (resourcePropertiesValid) {
+			return resourceProperties;
 		} else {
 			return null;
 		}

@@ -253,34 +253,34 @@ public class UIRepository{
 	         return (ArrayList<WebElement>) elementsFromByExpression;
 	    }
 
-	    ArrayList<WebElement> returnArray1=new ArrayList<WebElement>();
+	    ArrayList<WebElement> cssVisibleElements=new ArrayList<WebElement>();
         // Only elements with positive height and width and a left and top offset above 0 pass, so
         // an element at offset 0 is dropped.
-        ArrayList<WebElement> returnArray0=(ArrayList<WebElement>) ((JavascriptExecutor)ElementryFunctionsCore.driver).executeScript(
+        ArrayList<WebElement> sizedElements=(ArrayList<WebElement>) ((JavascriptExecutor)ElementryFunctionsCore.driver).executeScript(
                                     "return $(arguments[0]).filter(function(){return (($(this).height()>0) " +
                                     "&& ($(this).width()>0) && ($(this).offset().left>0) && ($(this).offset().top>0))});"
                                     ,elementsFromByExpression);
 	    // If the geometry filter drops everything, the unfiltered input is used instead.
-	    if(returnArray0.size()==0)
-	        returnArray0=(ArrayList<WebElement>)elementsFromByExpression;
-	    if(returnArray0.size()==1)
-	        return returnArray0;
+	    if(sizedElements.size()==0)
+	        sizedElements=(ArrayList<WebElement>)elementsFromByExpression;
+	    if(sizedElements.size()==1)
+	        return sizedElements;
 
-	    for(int counter=0;counter<returnArray0.size();counter++){
+	    for(int counter=0;counter<sizedElements.size();counter++){
 	        // This returns the string "true" if any ancestor has visibility hidden.
 	        String isCssVisibile=((JavascriptExecutor)ElementryFunctionsCore.driver).executeScript(
                 "function checkCssHidden(element){var failed=\"false\";$(element).parents().each(function()" +
                 "{if($(this).css(\"visibility\")==\"hidden\"){failed=\"true\";}});return failed;}" +
-                "return checkCssHidden(arguments[0]);" ,returnArray0.get(counter)).toString();
+                "return checkCssHidden(arguments[0]);" ,sizedElements.get(counter)).toString();
             if(isCssVisibile.equals("false"))
-                returnArray1.add(returnArray0.get(counter));
+                cssVisibleElements.add(sizedElements.get(counter));
 	    }
 
         // If every element has a hidden ancestor, the geometry-filtered list is returned instead,
         // so the result is empty only when the input was.
-        if(returnArray1.size()==0)
-            returnArray1=returnArray0;
-        return returnArray1;
+        if(cssVisibleElements.size()==0)
+            cssVisibleElements=sizedElements;
+        return cssVisibleElements;
     }
 
     /**

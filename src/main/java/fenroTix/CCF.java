@@ -34,35 +34,35 @@ public class CCF implements FileBuilderInterface {
 		 
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		
-		SCTCcfBlkCredTrf _SCTCvfBlkCredTrf = new SCTCcfBlkCredTrf();
+		SCTCcfBlkCredTrf _SCTCcfBlkCredTrf = new SCTCcfBlkCredTrf();
 		// Sending and receiving institutions are swapped, so the response is addressed back to
 		// whoever sent the ICF.
-		_SCTCvfBlkCredTrf.setSndgInst(_SCTIcfBlkCredTrf.getRcvgInst());
-		_SCTCvfBlkCredTrf.setRcvgInst(_SCTIcfBlkCredTrf.getSndgInst());
-		_SCTCvfBlkCredTrf.setSrvcId(SrvcID.SCT);
-		_SCTCvfBlkCredTrf.setTstCode(TestCodeType.T);
-		_SCTCvfBlkCredTrf.setFType(FTpType.CCF);
+		_SCTCcfBlkCredTrf.setSndgInst(_SCTIcfBlkCredTrf.getRcvgInst());
+		_SCTCcfBlkCredTrf.setRcvgInst(_SCTIcfBlkCredTrf.getSndgInst());
+		_SCTCcfBlkCredTrf.setSrvcId(SrvcID.SCT);
+		_SCTCcfBlkCredTrf.setTstCode(TestCodeType.T);
+		_SCTCcfBlkCredTrf.setFType(FTpType.CCF);
 		// A fresh reference on each build. nanoTime is not a wall-clock value, so the reference
 		// carries no date.
-		_SCTCvfBlkCredTrf.setFileRef(String.valueOf(System.nanoTime()));
+		_SCTCcfBlkCredTrf.setFileRef(String.valueOf(System.nanoTime()));
 		DatatypeFactory df = DatatypeFactory.newInstance();
 		// The business date keeps only the day of the ICF timestamp, with the timezone left
 		// undefined. A null ICF timestamp fails here.
 		XMLGregorianCalendar gcDate = df.newXMLGregorianCalendarDate(_SCTIcfBlkCredTrf.getFDtTm().getYear(),
 				_SCTIcfBlkCredTrf.getFDtTm().getMonth(), _SCTIcfBlkCredTrf.getFDtTm().getDay(), DatatypeConstants.FIELD_UNDEFINED);
-		_SCTCvfBlkCredTrf.setFileBusDt(gcDate);
-		_SCTCvfBlkCredTrf.setFileCycleNo("01");		
+		_SCTCcfBlkCredTrf.setFileBusDt(gcDate);
+		_SCTCcfBlkCredTrf.setFileCycleNo("01");		
 		Pacs002 pacs002 = new Pacs002(_SEPAUI);
 		// Status reports are appended in this order: pacs008, pacs004, camt029, camt056. The XML
 		// follows the same order.
-		_SCTCvfBlkCredTrf.getFIToFIPmtStsRptS2().addAll(pacs002.createFIToFIPmtStsRptS2ListPacs008());
-		_SCTCvfBlkCredTrf.getFIToFIPmtStsRptS2().addAll(pacs002.createFIToFIPmtStsRptS2ListPacs004());
-		_SCTCvfBlkCredTrf.getFIToFIPmtStsRptS2().addAll(pacs002.createFIToFIPmtStsRptS2ListCamt029());
-		_SCTCvfBlkCredTrf.getFIToFIPmtStsRptS2().addAll(pacs002.createFIToFIPmtStsRptS2ListCamt056());
+		_SCTCcfBlkCredTrf.getFIToFIPmtStsRptS2().addAll(pacs002.createFIToFIPmtStsRptS2ListPacs008());
+		_SCTCcfBlkCredTrf.getFIToFIPmtStsRptS2().addAll(pacs002.createFIToFIPmtStsRptS2ListPacs004());
+		_SCTCcfBlkCredTrf.getFIToFIPmtStsRptS2().addAll(pacs002.createFIToFIPmtStsRptS2ListCamt029());
+		_SCTCcfBlkCredTrf.getFIToFIPmtStsRptS2().addAll(pacs002.createFIToFIPmtStsRptS2ListCamt056());
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 		marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 		marshaller.setProperty("jaxb.schemaLocation", "urn:S2SCTCcf:xsd:$SCTCcfBlkCredTrf");
-		marshaller.marshal(_SCTCvfBlkCredTrf, _SEPAUI.getOutputFile());
+		marshaller.marshal(_SCTCcfBlkCredTrf, _SEPAUI.getOutputFile());
 		
 		// A ResponseGenerator caller gets no tray notification.
 		if(!(_SEPAUI instanceof ResponseGenerator)){

@@ -150,11 +150,11 @@ public class Pacs002 {
 				
 				//OriginalTransactionReference
 				OriginalTransactionReference13 OrgnlTxRef=new OriginalTransactionReference13();
-				S2SCTCurrencyAndAmount setIntrBkSttlmAmt=new S2SCTCurrencyAndAmount();
-				setIntrBkSttlmAmt.setCcy(S2SCTCurrencyCode.fromValue(FIToFICstmrCdtTrf.getCdtTrfTxInf().get(j).getIntrBkSttlmAmt().getCcy()));
-				setIntrBkSttlmAmt.setValue(FIToFICstmrCdtTrf.getCdtTrfTxInf().get(j).getIntrBkSttlmAmt().getValue());
-				OrgnlTxRef.setIntrBkSttlmAmt(setIntrBkSttlmAmt);
-				rjctCtrlSum=rjctCtrlSum.add(setIntrBkSttlmAmt.getValue());
+				S2SCTCurrencyAndAmount intrBkSttlmAmt=new S2SCTCurrencyAndAmount();
+				intrBkSttlmAmt.setCcy(S2SCTCurrencyCode.fromValue(FIToFICstmrCdtTrf.getCdtTrfTxInf().get(j).getIntrBkSttlmAmt().getCcy()));
+				intrBkSttlmAmt.setValue(FIToFICstmrCdtTrf.getCdtTrfTxInf().get(j).getIntrBkSttlmAmt().getValue());
+				OrgnlTxRef.setIntrBkSttlmAmt(intrBkSttlmAmt);
+				rjctCtrlSum=rjctCtrlSum.add(intrBkSttlmAmt.getValue());
 				OrgnlTxRef.setIntrBkSttlmDt(FIToFICstmrCdtTrf.getGrpHdr().getIntrBkSttlmDt());
 				OrgnlTxRef.setDbtrAgt(createDbtrOrCdtrAgt(FIToFICstmrCdtTrf.getCdtTrfTxInf().get(j).getDbtrAgt().getFinInstnId().getBIC()));
 				OrgnlTxRef.setCdtrAgt(createDbtrOrCdtrAgt(FIToFICstmrCdtTrf.getCdtTrfTxInf().get(j).getCdtrAgt().getFinInstnId().getBIC()));
@@ -386,21 +386,21 @@ public class Pacs002 {
 				
 				//TxInfAndSts
 				FIToFIPmtStsRptS2.getTxInfAndSts().add(j,
-							createTxInfAndSts((S2SCTPaymentTransactionInformation31)FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j), FIToFIPmtCxlReq.getAssgnmt().getAssgnr().getAgt().getFinInstnId().getBIC()));
+							createTxInfAndSts(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j), FIToFIPmtCxlReq.getAssgnmt().getAssgnr().getAgt().getFinInstnId().getBIC()));
 				
 				//OriginalTransactionReference
 				OriginalTransactionReference13 OrgnlTxRef=new OriginalTransactionReference13();
-				S2SCTCurrencyAndAmount setIntrBkSttlmAmt=new S2SCTCurrencyAndAmount();
+				S2SCTCurrencyAndAmount intrBkSttlmAmt=new S2SCTCurrencyAndAmount();
 				// Every underlying TxInf entry must be an S2SCTPaymentTransactionInformation31, or
-				// the cast throws ClassCastException. The currency is converted through its text
+				// reading it throws ClassCastException. The currency is converted through its text
 				// form.
-				setIntrBkSttlmAmt.setCcy(S2SCTCurrencyCode.fromValue(((S2SCTPaymentTransactionInformation31)FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j)).getOrgnlIntrBkSttlmAmt().getCcy().toString()));
-				setIntrBkSttlmAmt.setValue(((S2SCTPaymentTransactionInformation31)FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j)).getOrgnlIntrBkSttlmAmt().getValue());
-				OrgnlTxRef.setIntrBkSttlmAmt(setIntrBkSttlmAmt);
-				rjctCtrlSum=rjctCtrlSum.add(setIntrBkSttlmAmt.getValue());
-				OrgnlTxRef.setIntrBkSttlmDt(((S2SCTPaymentTransactionInformation31)FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j)).getOrgnlIntrBkSttlmDt());
-				OrgnlTxRef.setDbtrAgt(createDbtrOrCdtrAgt(((S2SCTPaymentTransactionInformation31)FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j)).getOrgnlTxRef().getDbtrAgt().getFinInstnId().getBIC()));
-				OrgnlTxRef.setCdtrAgt(createDbtrOrCdtrAgt(((S2SCTPaymentTransactionInformation31)FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j)).getOrgnlTxRef().getCdtrAgt().getFinInstnId().getBIC()));
+				intrBkSttlmAmt.setCcy(S2SCTCurrencyCode.fromValue(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j).getOrgnlIntrBkSttlmAmt().getCcy().toString()));
+				intrBkSttlmAmt.setValue(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j).getOrgnlIntrBkSttlmAmt().getValue());
+				OrgnlTxRef.setIntrBkSttlmAmt(intrBkSttlmAmt);
+				rjctCtrlSum=rjctCtrlSum.add(intrBkSttlmAmt.getValue());
+				OrgnlTxRef.setIntrBkSttlmDt(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j).getOrgnlIntrBkSttlmDt());
+				OrgnlTxRef.setDbtrAgt(createDbtrOrCdtrAgt(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j).getOrgnlTxRef().getDbtrAgt().getFinInstnId().getBIC()));
+				OrgnlTxRef.setCdtrAgt(createDbtrOrCdtrAgt(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j).getOrgnlTxRef().getCdtrAgt().getFinInstnId().getBIC()));
 				FIToFIPmtStsRptS2.getTxInfAndSts().get(j).setOrgnlTxRef(OrgnlTxRef);
 			}
 			if(OrgnlGrpInfAndSts.getGrpSts()==S2SCTTransactionGroupStatus3Code.PART){
@@ -489,15 +489,15 @@ public class Pacs002 {
 				
 				//TxInfAndSts
 				FIToFIPmtStsRptS2.getTxInfAndSts().add(j,
-							createTxInfAndSts((PaymentTransactionInformation27)PmtRtr.getTxInf().get(j), PmtRtr.getGrpHdr().getInstgAgt().getFinInstnId().getBIC()));
+							createTxInfAndSts(PmtRtr.getTxInf().get(j), PmtRtr.getGrpHdr().getInstgAgt().getFinInstnId().getBIC()));
 				
 				//OriginalTransactionReference
 				OriginalTransactionReference13 OrgnlTxRef=new OriginalTransactionReference13();
-				S2SCTCurrencyAndAmount setIntrBkSttlmAmt=new S2SCTCurrencyAndAmount();
-				setIntrBkSttlmAmt.setCcy(S2SCTCurrencyCode.fromValue(PmtRtr.getTxInf().get(j).getRtrdIntrBkSttlmAmt().getCcy()));
-				setIntrBkSttlmAmt.setValue(PmtRtr.getTxInf().get(j).getRtrdIntrBkSttlmAmt().getValue());
-				OrgnlTxRef.setIntrBkSttlmAmt(setIntrBkSttlmAmt);
-				rjctCtrlSum=rjctCtrlSum.add(setIntrBkSttlmAmt.getValue());
+				S2SCTCurrencyAndAmount intrBkSttlmAmt=new S2SCTCurrencyAndAmount();
+				intrBkSttlmAmt.setCcy(S2SCTCurrencyCode.fromValue(PmtRtr.getTxInf().get(j).getRtrdIntrBkSttlmAmt().getCcy()));
+				intrBkSttlmAmt.setValue(PmtRtr.getTxInf().get(j).getRtrdIntrBkSttlmAmt().getValue());
+				OrgnlTxRef.setIntrBkSttlmAmt(intrBkSttlmAmt);
+				rjctCtrlSum=rjctCtrlSum.add(intrBkSttlmAmt.getValue());
 				// Every transaction reference takes the settlement date from the group header.
 				OrgnlTxRef.setIntrBkSttlmDt(PmtRtr.getGrpHdr().getIntrBkSttlmDt());
 				OrgnlTxRef.setDbtrAgt(createDbtrOrCdtrAgt(PmtRtr.getTxInf().get(j).getOrgnlTxRef().getDbtrAgt().getFinInstnId().getBIC()));
@@ -586,20 +586,20 @@ public class Pacs002 {
 				
 				//TxInfAndSts
 				FIToFIPmtStsRptS2.getTxInfAndSts().add(j,
-							createTxInfAndSts((S2SCTPaymentTransactionInformation33)RsltnOfInvstgtn.getCxlDtls().getTxInfAndSts().get(j),
+							createTxInfAndSts(RsltnOfInvstgtn.getCxlDtls().getTxInfAndSts().get(j),
 							RsltnOfInvstgtn.getAssgnmt().getAssgnr().getAgt().getFinInstnId().getBIC()));
 				
 				//OriginalTransactionReference
 				OriginalTransactionReference13 OrgnlTxRef=new OriginalTransactionReference13();
-				S2SCTCurrencyAndAmount setIntrBkSttlmAmt=new S2SCTCurrencyAndAmount();
+				S2SCTCurrencyAndAmount intrBkSttlmAmt=new S2SCTCurrencyAndAmount();
 				// Each transaction reference carries a fixed amount of EUR 0. rjctCtrlSum is never
 				// added to in this method, so the RJCT entry below reports 0.
-				setIntrBkSttlmAmt.setCcy(S2SCTCurrencyCode.EUR);
-				setIntrBkSttlmAmt.setValue(new BigDecimal(0));
-				OrgnlTxRef.setIntrBkSttlmAmt(setIntrBkSttlmAmt);
-				OrgnlTxRef.setIntrBkSttlmDt(((S2SCTPaymentTransactionInformation33)RsltnOfInvstgtn.getCxlDtls().getTxInfAndSts().get(j)).getOrgnlTxRef().getIntrBkSttlmDt());
-				OrgnlTxRef.setDbtrAgt(createDbtrOrCdtrAgt(((S2SCTPaymentTransactionInformation33)RsltnOfInvstgtn.getCxlDtls().getTxInfAndSts().get(j)).getOrgnlTxRef().getDbtrAgt().getFinInstnId().getBIC()));
-				OrgnlTxRef.setCdtrAgt(createDbtrOrCdtrAgt(((S2SCTPaymentTransactionInformation33)RsltnOfInvstgtn.getCxlDtls().getTxInfAndSts().get(j)).getOrgnlTxRef().getCdtrAgt().getFinInstnId().getBIC()));
+				intrBkSttlmAmt.setCcy(S2SCTCurrencyCode.EUR);
+				intrBkSttlmAmt.setValue(new BigDecimal(0));
+				OrgnlTxRef.setIntrBkSttlmAmt(intrBkSttlmAmt);
+				OrgnlTxRef.setIntrBkSttlmDt(RsltnOfInvstgtn.getCxlDtls().getTxInfAndSts().get(j).getOrgnlTxRef().getIntrBkSttlmDt());
+				OrgnlTxRef.setDbtrAgt(createDbtrOrCdtrAgt(RsltnOfInvstgtn.getCxlDtls().getTxInfAndSts().get(j).getOrgnlTxRef().getDbtrAgt().getFinInstnId().getBIC()));
+				OrgnlTxRef.setCdtrAgt(createDbtrOrCdtrAgt(RsltnOfInvstgtn.getCxlDtls().getTxInfAndSts().get(j).getOrgnlTxRef().getCdtrAgt().getFinInstnId().getBIC()));
 				FIToFIPmtStsRptS2.getTxInfAndSts().get(j).setOrgnlTxRef(OrgnlTxRef);
 			}
 			if(OrgnlGrpInfAndSts.getGrpSts()==S2SCTTransactionGroupStatus3Code.PART){

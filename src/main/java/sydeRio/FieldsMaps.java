@@ -250,17 +250,17 @@ public class FieldsMaps {
 		// Expected columns, counting from 0: map name, UIFields name, logical ID, value, field
 		// type, UI filter. Row 0 is the header.
 		File inputWorkbook = new File(excelFilePath);
-		Workbook w = null;
+		Workbook workbook = null;
 		
 		try {			
-			w = Workbook.getWorkbook(inputWorkbook);
+			workbook = Workbook.getWorkbook(inputWorkbook);
 		} catch (BiffException e) {
 			throw new RuntimeException("could not get specified excel workbook");
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
     
-		 Sheet sheet = w.getSheet(sheetName);
+		 Sheet sheet = workbook.getSheet(sheetName);
 		 
 		 //Start with row = 1 -> since the first line is a header line 
 		 for (int row = 1 ; row < sheet.getRows(); row++){

@@ -340,22 +340,22 @@ public class TableList extends TableListCore {
         String tableDataText = (String) ((JavascriptExecutor) ElementryFunctions.driver).executeScript(
                 "return $(arguments[0]).html();", tableData);
 
-        String pattern  = "(?i)(<TR.*?>)(.*?)(</TR>)";    //Normalizes TR tags to a bare <TR> marker
-        String pattern2 = "(?i)(<TH.*?>)(.*?)(</TH>)";
-        String pattern3 = "(?i)(<TD.*?>)(.*?)(</TD>)";    //To build a proper array, the TD tag should be added to all the strings
-        String pattern5 = "(?i)(<DIV.*?>)(.*?)(</DIV>)";  //Removes DIV tags
-        String pattern4 = "(?i)(<TBODY.*?>)(.*?)(</TBODY>)";
+        String trPattern  = "(?i)(<TR.*?>)(.*?)(</TR>)";    //Normalizes TR tags to a bare <TR> marker
+        String thPattern = "(?i)(<TH.*?>)(.*?)(</TH>)";
+        String tdPattern = "(?i)(<TD.*?>)(.*?)(</TD>)";    //To build a proper array, the TD tag should be added to all the strings
+        String divPattern = "(?i)(<DIV.*?>)(.*?)(</DIV>)";  //Removes DIV tags
+        String tbodyPattern = "(?i)(<TBODY.*?>)(.*?)(</TBODY>)";
 
         // The order matters. Line breaks go first because ".*?" does not cross them, and TBODY is
         // unwrapped before TR so its content stays in one string. The patterns ignore case, so
         // tag names come out as the uppercase markers whatever case the browser gives. Example: "<TR><TH>Name<TH>Age<TR><TD>x<TD>y"
         // becomes "Name<TH>Age<TR><TD>x<TD>y", which splits into "Name<TH>Age" and "<TD>x<TD>y".
         String parsedTableDataText[] = tableDataText.replaceAll("\\r?\\n", "")
-                .replaceAll(pattern4, "$2")
-                .replaceAll(pattern, "<TR>$2")
-                .replaceAll(pattern2, "<TH>$2")
-                .replaceAll(pattern3, "<TD>$2")
-                .replaceAll(pattern5, "$2")
+                .replaceAll(tbodyPattern, "$2")
+                .replaceAll(trPattern, "<TR>$2")
+                .replaceAll(thPattern, "<TH>$2")
+                .replaceAll(tdPattern, "<TD>$2")
+                .replaceAll(divPattern, "$2")
                 .replaceAll("<TR><TH>(<TH>)*", "").replace("<TR><TH>", "")
                 .split("<TR>");
 
@@ -398,18 +398,18 @@ public class TableList extends TableListCore {
                 "return $(arguments[0]).html();", headerDataTable);
         // This uses the same normalization as populateTableCellsData, so header strings and cell
         // strings are split the same way.
-        String pattern = "(?i)(<TR.*?>)(.*?)(</TR>)";    //Normalizes TR tags to a bare <TR> marker
-        String pattern2 = "(?i)(<TH.*?>)(.*?)(</TH>)";
-        String pattern3 = "(?i)(<TD.*?>)(.*?)(</TD>)";    //To build a proper array, the TD tag should be added to all the strings
-        String pattern5 = "(?i)(<DIV.*?>)(.*?)(</DIV>)";  //Removes DIV tags
-        String pattern4 = "(?i)(<TBODY.*?>)(.*?)(</TBODY>)";
+        String trPattern = "(?i)(<TR.*?>)(.*?)(</TR>)";    //Normalizes TR tags to a bare <TR> marker
+        String thPattern = "(?i)(<TH.*?>)(.*?)(</TH>)";
+        String tdPattern = "(?i)(<TD.*?>)(.*?)(</TD>)";    //To build a proper array, the TD tag should be added to all the strings
+        String divPattern = "(?i)(<DIV.*?>)(.*?)(</DIV>)";  //Removes DIV tags
+        String tbodyPattern = "(?i)(<TBODY.*?>)(.*?)(</TBODY>)";
 
         tableDataText = tableDataText.replaceAll("\\r?\\n", "")
-                .replaceAll(pattern4, "$2")
-                .replaceAll(pattern, "<TR>$2")
-                .replaceAll(pattern2, "<TH>$2")
-                .replaceAll(pattern3, "<TD>$2")
-                .replaceAll(pattern5, "$2")
+                .replaceAll(tbodyPattern, "$2")
+                .replaceAll(trPattern, "<TR>$2")
+                .replaceAll(thPattern, "<TH>$2")
+                .replaceAll(tdPattern, "<TD>$2")
+                .replaceAll(divPattern, "$2")
                 .replaceAll("<TR><TH>(<TH>)*", "").replace("<TR><TH>", "");
 
         // After normalization the text must be at least 4 characters long, or substring throws

@@ -162,22 +162,22 @@ public class DD_Pacs002{
 					/*****   Add OrgnlTxRef*****/
 					S2SDDOriginalTransactionReference1 OrgnlTxRef = new S2SDDOriginalTransactionReference1();
 						
-						S2SDDCurrencyAndAmount setIntrBkSttlmAmt = new S2SDDCurrencyAndAmount();
+						S2SDDCurrencyAndAmount intrBkSttlmAmt = new S2SDDCurrencyAndAmount();
 						// The currency is always written as EUR, whatever the source amount
 						// carried.
-						setIntrBkSttlmAmt.setCcy(S2SDDCurrencyCode.fromValue("EUR"));
-						setIntrBkSttlmAmt.setValue(FIToFICstmrDrctDbt.getDrctDbtTxInf().get(j).getIntrBkSttlmAmt().getValue());
-						OrgnlTxRef.setIntrBkSttlmAmt(setIntrBkSttlmAmt);
+						intrBkSttlmAmt.setCcy(S2SDDCurrencyCode.fromValue("EUR"));
+						intrBkSttlmAmt.setValue(FIToFICstmrDrctDbt.getDrctDbtTxInf().get(j).getIntrBkSttlmAmt().getValue());
+						OrgnlTxRef.setIntrBkSttlmAmt(intrBkSttlmAmt);
 						// rjctCtrlSum adds up only the rejected amounts, so the PART split below
 						// can derive the accepted sum as total minus rejected.
-						rjctCtrlSum = rjctCtrlSum.add(setIntrBkSttlmAmt.getValue());
+						rjctCtrlSum = rjctCtrlSum.add(intrBkSttlmAmt.getValue());
 						// The settlement date is taken from the group header, not from the
 						// transaction.
 						OrgnlTxRef.setIntrBkSttlmDt(FIToFICstmrDrctDbt.getGrpHdr().getIntrBkSttlmDt());
 						OrgnlTxRef.setDbtrAgt(createDbtrOrCdtrAgt(FIToFICstmrDrctDbt.getDrctDbtTxInf().get(j).getDbtrAgt().getFinInstnId().getBIC()));
 						OrgnlTxRef.setCdtrAgt(createDbtrOrCdtrAgt(FIToFICstmrDrctDbt.getDrctDbtTxInf().get(j).getCdtrAgt().getFinInstnId().getBIC()));
 						
-					((S2SDDPaymentTransactionInformation1)_FIToFIPaymentStatusReportV03.getTxInfAndSts().get(j)).setOrgnlTxRef(OrgnlTxRef);
+					_FIToFIPaymentStatusReportV03.getTxInfAndSts().get(j).setOrgnlTxRef(OrgnlTxRef);
 				}
 			}
 			
@@ -278,11 +278,11 @@ public class DD_Pacs002{
 					/*****   Add OrgnlTxRef *****/
 					S2SDDOriginalTransactionReference1 OrgnlTxRef = new S2SDDOriginalTransactionReference1();
 						
-						S2SDDCurrencyAndAmount setIntrBkSttlmAmt = new S2SDDCurrencyAndAmount();
-						setIntrBkSttlmAmt.setCcy(S2SDDCurrencyCode.fromValue("EUR"));
-						setIntrBkSttlmAmt.setValue(PmtRtr.getTxInf().get(j).getRtrdIntrBkSttlmAmt().getValue());
-						OrgnlTxRef.setIntrBkSttlmAmt(setIntrBkSttlmAmt);
-						rjctCtrlSum = rjctCtrlSum.add(setIntrBkSttlmAmt.getValue());
+						S2SDDCurrencyAndAmount intrBkSttlmAmt = new S2SDDCurrencyAndAmount();
+						intrBkSttlmAmt.setCcy(S2SDDCurrencyCode.fromValue("EUR"));
+						intrBkSttlmAmt.setValue(PmtRtr.getTxInf().get(j).getRtrdIntrBkSttlmAmt().getValue());
+						OrgnlTxRef.setIntrBkSttlmAmt(intrBkSttlmAmt);
+						rjctCtrlSum = rjctCtrlSum.add(intrBkSttlmAmt.getValue());
 						OrgnlTxRef.setIntrBkSttlmDt(PmtRtr.getGrpHdr().getIntrBkSttlmDt());
 						// The agents are read from the original transaction reference inside each
 						// returned transaction.
@@ -388,16 +388,16 @@ public class DD_Pacs002{
 					/*****   Add OrgnlTxRef*****/
 					S2SDDOriginalTransactionReference1 OrgnlTxRef = new S2SDDOriginalTransactionReference1();
 						
-						S2SDDCurrencyAndAmount setIntrBkSttlmAmt = new S2SDDCurrencyAndAmount();
-						setIntrBkSttlmAmt.setCcy(S2SDDCurrencyCode.fromValue("EUR"));
-						setIntrBkSttlmAmt.setValue(FIToFIPmtRvsl.getTxInf().get(j).getOrgnlIntrBkSttlmAmt().getValue());
-						OrgnlTxRef.setIntrBkSttlmAmt(setIntrBkSttlmAmt);
-						rjctCtrlSum = rjctCtrlSum.add(setIntrBkSttlmAmt.getValue());
+						S2SDDCurrencyAndAmount intrBkSttlmAmt = new S2SDDCurrencyAndAmount();
+						intrBkSttlmAmt.setCcy(S2SDDCurrencyCode.fromValue("EUR"));
+						intrBkSttlmAmt.setValue(FIToFIPmtRvsl.getTxInf().get(j).getOrgnlIntrBkSttlmAmt().getValue());
+						OrgnlTxRef.setIntrBkSttlmAmt(intrBkSttlmAmt);
+						rjctCtrlSum = rjctCtrlSum.add(intrBkSttlmAmt.getValue());
 						OrgnlTxRef.setIntrBkSttlmDt(FIToFIPmtRvsl.getGrpHdr().getIntrBkSttlmDt());
 						OrgnlTxRef.setDbtrAgt(createDbtrOrCdtrAgt(FIToFIPmtRvsl.getTxInf().get(j).getOrgnlTxRef().getDbtrAgt().getFinInstnId().getBIC()));
 						OrgnlTxRef.setCdtrAgt(createDbtrOrCdtrAgt(FIToFIPmtRvsl.getTxInf().get(j).getOrgnlTxRef().getCdtrAgt().getFinInstnId().getBIC()));
 						
-					((S2SDDPaymentTransactionInformation1)FIToFIPmtStsRptS2.getTxInfAndSts().get(j)).setOrgnlTxRef(OrgnlTxRef);
+					FIToFIPmtStsRptS2.getTxInfAndSts().get(j).setOrgnlTxRef(OrgnlTxRef);
 				}
 			}
 			
@@ -495,20 +495,20 @@ public class DD_Pacs002{
 					FIToFIPmtStsRptS2.getTxInfAndSts().add(j, createTxInfAndSts(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j), FIToFIPmtCxlReq.getAssgnmt().getAssgnr().getAgt().getFinInstnId().getBIC()));
 					
 					/*****   Add OrgnlTxRef*****/
-					S2SDDOriginalTransactionReference1 OrgnlTxRef1 = new S2SDDOriginalTransactionReference1();
+					S2SDDOriginalTransactionReference1 OrgnlTxRef = new S2SDDOriginalTransactionReference1();
 						
-						S2SDDCurrencyAndAmount setIntrBkSttlmAmt = new S2SDDCurrencyAndAmount();
-						setIntrBkSttlmAmt.setCcy(S2SDDCurrencyCode.fromValue("EUR"));
-						setIntrBkSttlmAmt.setValue(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j).getOrgnlIntrBkSttlmAmt().getValue());
-						OrgnlTxRef1.setIntrBkSttlmAmt(setIntrBkSttlmAmt);
-						rjctCtrlSum = rjctCtrlSum.add(setIntrBkSttlmAmt.getValue());
+						S2SDDCurrencyAndAmount intrBkSttlmAmt = new S2SDDCurrencyAndAmount();
+						intrBkSttlmAmt.setCcy(S2SDDCurrencyCode.fromValue("EUR"));
+						intrBkSttlmAmt.setValue(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j).getOrgnlIntrBkSttlmAmt().getValue());
+						OrgnlTxRef.setIntrBkSttlmAmt(intrBkSttlmAmt);
+						rjctCtrlSum = rjctCtrlSum.add(intrBkSttlmAmt.getValue());
 						// The settlement date comes from each underlying transaction rather than
 						// from a group header.
-						OrgnlTxRef1.setIntrBkSttlmDt(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j).getOrgnlIntrBkSttlmDt());
-						OrgnlTxRef1.setDbtrAgt(createDbtrOrCdtrAgt(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j).getOrgnlTxRef().getDbtrAgt().getFinInstnId().getBIC()));
-						OrgnlTxRef1.setCdtrAgt(createDbtrOrCdtrAgt(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j).getOrgnlTxRef().getCdtrAgt().getFinInstnId().getBIC()));
+						OrgnlTxRef.setIntrBkSttlmDt(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j).getOrgnlIntrBkSttlmDt());
+						OrgnlTxRef.setDbtrAgt(createDbtrOrCdtrAgt(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j).getOrgnlTxRef().getDbtrAgt().getFinInstnId().getBIC()));
+						OrgnlTxRef.setCdtrAgt(createDbtrOrCdtrAgt(FIToFIPmtCxlReq.getUndrlyg().getTxInf().get(j).getOrgnlTxRef().getCdtrAgt().getFinInstnId().getBIC()));
 						
-					((S2SDDPaymentTransactionInformation1)FIToFIPmtStsRptS2.getTxInfAndSts().get(j)).setOrgnlTxRef(OrgnlTxRef1);
+					FIToFIPmtStsRptS2.getTxInfAndSts().get(j).setOrgnlTxRef(OrgnlTxRef);
 				}
 			}
 			
@@ -610,19 +610,19 @@ public class DD_Pacs002{
 					/*****   Add OrgnlTxRef*****/
 					S2SDDOriginalTransactionReference1 OrgnlTxRef = new S2SDDOriginalTransactionReference1();
 						
-						S2SDDCurrencyAndAmount setIntrBkSttlmAmt = new S2SDDCurrencyAndAmount();
-						setIntrBkSttlmAmt.setCcy(S2SDDCurrencyCode.fromValue("EUR"));
+						S2SDDCurrencyAndAmount intrBkSttlmAmt = new S2SDDCurrencyAndAmount();
+						intrBkSttlmAmt.setCcy(S2SDDCurrencyCode.fromValue("EUR"));
 						// No amount is read from the original status report, so each rejected
 						// amount and rjctCtrlSum stay zero. The settlement date is the report's
 						// creation time.
-						setIntrBkSttlmAmt.setValue(new BigDecimal(0.00));
-						OrgnlTxRef.setIntrBkSttlmAmt(setIntrBkSttlmAmt);
+						intrBkSttlmAmt.setValue(new BigDecimal(0.00));
+						OrgnlTxRef.setIntrBkSttlmAmt(intrBkSttlmAmt);
 						rjctCtrlSum = rjctCtrlSum.add(new BigDecimal(0.00));
 						OrgnlTxRef.setIntrBkSttlmDt(FIToFIPmtStsRpt.getGrpHdr().getCreDtTm());
 						OrgnlTxRef.setDbtrAgt(createDbtrOrCdtrAgt(FIToFIPmtStsRpt.getTxInfAndSts().get(j).getOrgnlTxRef().getDbtrAgt().getFinInstnId().getBIC()));
 						OrgnlTxRef.setCdtrAgt(createDbtrOrCdtrAgt(FIToFIPmtStsRpt.getTxInfAndSts().get(j).getOrgnlTxRef().getCdtrAgt().getFinInstnId().getBIC()));
 						
-					((S2SDDPaymentTransactionInformation1)FIToFIPmtStsRptS2.getTxInfAndSts().get(j)).setOrgnlTxRef(OrgnlTxRef);
+					FIToFIPmtStsRptS2.getTxInfAndSts().get(j).setOrgnlTxRef(OrgnlTxRef);
 				}
 			}
 			

@@ -450,17 +450,17 @@ public class RecallUI extends JFrame {
 	}
 
 	protected SCTScfBlkCredTrf unmarshalSCF(File inputSCFFile) throws Exception {
-		Unmarshaller ICFunmarshaller = null;
+		Unmarshaller SCFunmarshaller = null;
 		JAXBContext jc = null;
 		SCTScfBlkCredTrf _SCTScfBlkCredTrf = null;
 		try {
 			jc = JAXBContext.newInstance("CalriVio.s2sctscf.xsd.$sctscfblkcredtrf");
-			ICFunmarshaller = jc.createUnmarshaller();
+			SCFunmarshaller = jc.createUnmarshaller();
 		} catch (JAXBException ex) {
 			throw new JAXBException("Cannot instantiate JAXB.\n" + ex);
 		}
 		try {
-			_SCTScfBlkCredTrf = (SCTScfBlkCredTrf) ICFunmarshaller.unmarshal(inputSCFFile);
+			_SCTScfBlkCredTrf = (SCTScfBlkCredTrf) SCFunmarshaller.unmarshal(inputSCFFile);
 		} catch (Exception e) {
 			throw new Exception("Cannot unmarshal SCF file " + inputSCFFile.getName() + ".\n" + e);
 		}
