@@ -145,7 +145,7 @@ public abstract class UIElementCore implements Serializable {
 	{
 		try
 		{
-			return (UIElementCore)this.getTreeElementByReference(true, false, false, false).get(0);
+			return this.getTreeElementByReference(true, false, false, false).get(0);
 		}
 		catch (Exception e)
 		{
@@ -157,7 +157,7 @@ public abstract class UIElementCore implements Serializable {
 	{
 		try
 		{
-			return (UIElementCore)this.getTreeElementByReference(false, true, false, false).get(0);
+			return this.getTreeElementByReference(false, true, false, false).get(0);
 		}
 		catch (Exception e)
 		{
@@ -169,7 +169,7 @@ public abstract class UIElementCore implements Serializable {
 	{
 		try
 		{
-			return (UIElementCore)this.getTreeElementByReference(false, false, true, false).get(0);
+			return this.getTreeElementByReference(false, false, true, false).get(0);
 		}
 		catch (Exception e)
 		{

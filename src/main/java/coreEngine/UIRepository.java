@@ -172,9 +172,7 @@ public class UIRepository{
 		 if(returnElement!=null)
 			 return returnElement;
 
-		 List<LocatorObject> locators=null;
-		 List<LocatorObject> elementLocators=UILocators.getLocatorsInfo(elementName);
-		 locators=elementLocators;
+		 List<LocatorObject> locators=UILocators.getLocatorsInfo(elementName);
 
 		 List<LocatorObject> filterLocators=null;
 		 if(filterName!=null){
@@ -651,7 +649,7 @@ public class UIRepository{
             // yields an empty list instead of an exception.
             if(isUnique){
             	try{
-            		returnList.add((WebElement) ElementryFunctionsCore.driver.findElement(byExpression));
+            		returnList.add(ElementryFunctionsCore.driver.findElement(byExpression));
             	}catch(final NoSuchElementException e){
                 
                 }

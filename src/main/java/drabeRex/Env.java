@@ -95,18 +95,16 @@ public class Env {
 					PersonalConfig.getToolBoxSharedLocationHostUserPassword()).getFile(inputFilePath);
 			// The root is unmarshalled as a JAXBElement wrapper, so the list is taken from
 			// getValue().
-			final EnvironmentsList envList = (EnvironmentsList) ((JAXBElement<?>) unmarshaller.unmarshal(file))
+			return (EnvironmentsList) ((JAXBElement<?>) unmarshaller.unmarshal(file))
 					.getValue();
-			return envList;
 		} catch (final Exception e) {
 			try {
 				file = FileHandler.getFileHandler(AccessProtocolType.FTP,
 						PersonalConfig.getToolBoxSharedLocationHostName(),
 						PersonalConfig.getToolBoxSharedLocationHostUserName(),
 						PersonalConfig.getToolBoxSharedLocationHostUserPassword()).getFile(inputFilePath);
-				final EnvironmentsList envList = (EnvironmentsList) ((JAXBElement<?>) unmarshaller.unmarshal(file))
+				return (EnvironmentsList) ((JAXBElement<?>) unmarshaller.unmarshal(file))
 						.getValue();
-				return envList;
 			} catch (final Exception e1) {
 				throw new Exception("Cannot unmarshall input file " + inputFilePath + "\n" + e);
 			}

@@ -178,8 +178,7 @@ public class ExceptionSetReport
 				}
 				else
 				{
-					StatisticUnit statisticUnit = new StatisticUnit();
-					map.put(buffer, statisticUnit.append(originalFileName));
+					map.put(buffer, new StatisticUnit().append(originalFileName));
 				}
 			}
 		}

@@ -37,7 +37,6 @@ import com.googlecode.vfsjfilechooser2.VFSJFileChooser;
 import drabeRex.Env;
 import drabeRex.EnvironmentNotFoundException;
 import drabeRex.environmentXSD.GPPServer;
-import drabeRex.environmentXSD.URLwithCredentialsType;
 
 import java.awt.Cursor;
 import java.awt.Dimension;
@@ -276,7 +275,7 @@ public class OFACResponseUI extends JFrame {
                     // The request is picked from the first "BulkingFolderOut" folder, while the
                     // response goes to the first "BulkingFolderIn" folder. That folder's handler
                     // is added alongside the GPP server handlers.
-                    fileHandlers.add(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getCredentials()));
+                    fileHandlers.add(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials()));
                     FileChooser fileChooser = new FileChooser(fileHandlers);
                     fileChooser.setFileSelectionMode(VFSJFileChooser.SELECTION_MODE.FILES_ONLY);
                     fileChooser.setMultiSelectionEnabled(false);
@@ -284,10 +283,10 @@ public class OFACResponseUI extends JFrame {
                         // An FTP handler needs a FileObject as the start directory; other handlers
                         // take a plain local File path. Any failure while resolving it falls back
                         // to the desktop.
-                        if (FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getCredentials()) instanceof FileFtp) {
-                            fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getCredentials()).getFileObject(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getURL().getValue()));
+                        if (FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials()) instanceof FileFtp) {
+                            fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials()).getFileObject(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getURL().getValue()));
                         } else {
-                            fileChooser.setCurrentDirectory(new File(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getURL().getValue()));
+                            fileChooser.setCurrentDirectory(new File(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getURL().getValue()));
                         }
                     } catch (Exception e) {
                         fileChooser.setCurrentDirectory(Path.getDesktopFolder());
@@ -344,15 +343,15 @@ public class OFACResponseUI extends JFrame {
                     for (GPPServer gpp : mainGui.getEnv().getGPPServers()) {
                         fileHandlers.add(FileHandler.getFileHandler(gpp.getCredentials()));
                     }
-                    fileHandlers.add(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getCredentials()));
+                    fileHandlers.add(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getCredentials()));
                     FileChooser fileChooser = new FileChooser(fileHandlers);
                     fileChooser.setFileSelectionMode(VFSJFileChooser.SELECTION_MODE.FILES_ONLY);
                     fileChooser.setMultiSelectionEnabled(false);
                     try {
-                        if (FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getCredentials()) instanceof FileFtp) {
-                            fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getCredentials()).getFileObject(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getURL().getValue()));
+                        if (FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getCredentials()) instanceof FileFtp) {
+                            fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getCredentials()).getFileObject(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getURL().getValue()));
                         } else {
-                            fileChooser.setCurrentDirectory(new File(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getURL().getValue()));
+                            fileChooser.setCurrentDirectory(new File(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getURL().getValue()));
                         }
                     } catch (Exception e) {
                         fileChooser.setCurrentDirectory(Path.getDesktopFolder());

@@ -7,10 +7,6 @@ import FileSystem.FileSamba;
 import FileSystem.RemoteFile;
 import FileSystem.RemoteFileHandlerInterface;
 
-import CalriVio.iso.std.iso._20022.tech.xsd.camt_029_001.S2SCTResolutionOfInvestigationV03;
-import CalriVio.iso.std.iso._20022.tech.xsd.camt_056_001.S2SCTFIToFIPaymentCancellationRequestV01;
-import CalriVio.iso.std.iso._20022.tech.xsd.pacs_004_001.PaymentReturnV02;
-import CalriVio.iso.std.iso._20022.tech.xsd.pacs_008_001.FIToFICustomerCreditTransferV02;
 import CalriVio.s2scticf.xsd.$scticfblkcredtrf.SCTIcfBlkCredTrf;
 
 import UI.mainGui;
@@ -19,7 +15,6 @@ import com.googlecode.vfsjfilechooser2.VFSJFileChooser;
 
 import drabeRex.EnvironmentNotFoundException;
 import drabeRex.environmentXSD.GPPServer;
-import drabeRex.environmentXSD.URLwithCredentialsType;
 
 import java.awt.Cursor;
 import java.awt.Dimension;
@@ -266,7 +261,7 @@ public class SEPAUI extends JFrame {
 						fileHandlers.add(FileHandler.getFileHandler(gpp.getCredentials()));
 					// The first BulkingFolderOut entry is offered after all GPP servers. Input is
 					// read from BulkingFolderOut, and output is chosen in BulkingFolderIn.
-					fileHandlers.add(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getCredentials()));
+					fileHandlers.add(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials()));
 					
 
 					FileChooser fileChooser = new FileChooser(fileHandlers);
@@ -276,10 +271,10 @@ public class SEPAUI extends JFrame {
 						// An FTP folder needs a FileObject as start directory, while other
 						// handlers take a local path. Any failure here starts the chooser on the
 						// desktop instead.
-						if(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getCredentials()) instanceof FileFtp) {
-							fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getCredentials()).getFileObject(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getURL().getValue()));
+						if(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials()) instanceof FileFtp) {
+							fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials()).getFileObject(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getURL().getValue()));
 						}
-						else fileChooser.setCurrentDirectory(new File(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getURL().getValue()));
+						else fileChooser.setCurrentDirectory(new File(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getURL().getValue()));
 					}
 					catch (Exception e) {
 						fileChooser.setCurrentDirectory(Path.getDesktopFolder());
@@ -350,17 +345,17 @@ public class SEPAUI extends JFrame {
 					ArrayList<RemoteFileHandlerInterface> fileHandlers = new ArrayList<RemoteFileHandlerInterface>();
 					for(GPPServer gpp:mainGui.getEnv().getGPPServers())
 						fileHandlers.add(FileHandler.getFileHandler(gpp.getCredentials()));
-					fileHandlers.add(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getCredentials()));
+					fileHandlers.add(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getCredentials()));
 					
 
 					FileChooser fileChooser = new FileChooser(fileHandlers);
 					fileChooser.setFileSelectionMode(VFSJFileChooser.SELECTION_MODE.FILES_ONLY);
 					fileChooser.setMultiSelectionEnabled(false);
 					try {
-						if(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getCredentials()) instanceof FileFtp) {
-							fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getCredentials()).getFileObject(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getURL().getValue()));
+						if(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getCredentials()) instanceof FileFtp) {
+							fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getCredentials()).getFileObject(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getURL().getValue()));
 						}
-						else fileChooser.setCurrentDirectory(new File(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getURL().getValue()));
+						else fileChooser.setCurrentDirectory(new File(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getURL().getValue()));
 					}
 					catch (Exception e) {
 						fileChooser.setCurrentDirectory(Path.getDesktopFolder());
@@ -558,8 +553,8 @@ public class SEPAUI extends JFrame {
 			this.msgIdComboBoxPacs008 = new JComboBox[numberOfMsgIdElements];
 			for(int i=0;i<numberOfMsgIdElements;i++){
 				try{
-					int NbOfTxs = Integer.valueOf(((FIToFICustomerCreditTransferV02) this._SCTIcfBlkCredTrf.getFIToFICstmrCdtTrf().get(i)).getGrpHdr().getNbOfTxs());
-					String MsgId = ((FIToFICustomerCreditTransferV02) this._SCTIcfBlkCredTrf.getFIToFICstmrCdtTrf().get(i)).getGrpHdr().getMsgId();
+					int NbOfTxs = Integer.valueOf(this._SCTIcfBlkCredTrf.getFIToFICstmrCdtTrf().get(i).getGrpHdr().getNbOfTxs());
+					String MsgId = this._SCTIcfBlkCredTrf.getFIToFICstmrCdtTrf().get(i).getGrpHdr().getMsgId();
 					createMsgIdPanelLine(this.msgIdPanelPacs008, this.msgIdComboBoxPacs008,i,NbOfTxs,MsgId,"PACS.008");
 				}
 				catch(NumberFormatException e){
@@ -574,8 +569,8 @@ public class SEPAUI extends JFrame {
 			this.msgIdComboBoxPacs004 = new JComboBox[numberOfMsgIdElements];
 			for(int i=0;i<numberOfMsgIdElements;i++){
 				try{
-					int NbOfTxs = Integer.valueOf(((PaymentReturnV02) this._SCTIcfBlkCredTrf.getPmtRtr().get(i)).getGrpHdr().getNbOfTxs());
-					String MsgId = ((PaymentReturnV02) this._SCTIcfBlkCredTrf.getPmtRtr().get(i)).getGrpHdr().getMsgId();
+					int NbOfTxs = Integer.valueOf(this._SCTIcfBlkCredTrf.getPmtRtr().get(i).getGrpHdr().getNbOfTxs());
+					String MsgId = this._SCTIcfBlkCredTrf.getPmtRtr().get(i).getGrpHdr().getMsgId();
 					createMsgIdPanelLine(this.msgIdPanelPacs004, this.msgIdComboBoxPacs004,i,NbOfTxs,MsgId,"PACS.004");
 				}
 				catch(NumberFormatException e){
@@ -593,8 +588,8 @@ public class SEPAUI extends JFrame {
 				try{
 					// For CAMT.029 the count is the number of TxInfAndSts entries, not a header
 					// value. The id comes from Assgnmt rather than a group header.
-					int NbOfTxs = Integer.valueOf(((S2SCTResolutionOfInvestigationV03) this._SCTIcfBlkCredTrf.getRsltnOfInvstgtn().get(i)).getCxlDtls().getTxInfAndSts().size());
-					String MsgId = ((S2SCTResolutionOfInvestigationV03) this._SCTIcfBlkCredTrf.getRsltnOfInvstgtn().get(i)).getAssgnmt().getId();
+					int NbOfTxs = Integer.valueOf(this._SCTIcfBlkCredTrf.getRsltnOfInvstgtn().get(i).getCxlDtls().getTxInfAndSts().size());
+					String MsgId = this._SCTIcfBlkCredTrf.getRsltnOfInvstgtn().get(i).getAssgnmt().getId();
 					createMsgIdPanelLine(this.msgIdPanelCamt029, this.msgIdComboBoxCamt029,i,NbOfTxs,MsgId,"CAMT.029");
 				}
 				catch(NumberFormatException e){
@@ -608,8 +603,8 @@ public class SEPAUI extends JFrame {
 			this.msgIdComboBoxCamt056 = new JComboBox[numberOfMsgIdElements];
 			for(int i=0;i<numberOfMsgIdElements;i++){
 				try{
-					int NbOfTxs = Integer.valueOf(((S2SCTFIToFIPaymentCancellationRequestV01) this._SCTIcfBlkCredTrf.getFIToFIPmtCxlReq().get(i)).getCtrlData().getNbOfTxs());
-					String MsgId = ((S2SCTFIToFIPaymentCancellationRequestV01) this._SCTIcfBlkCredTrf.getFIToFIPmtCxlReq().get(i)).getAssgnmt().getId();
+					int NbOfTxs = Integer.valueOf(this._SCTIcfBlkCredTrf.getFIToFIPmtCxlReq().get(i).getCtrlData().getNbOfTxs());
+					String MsgId = this._SCTIcfBlkCredTrf.getFIToFIPmtCxlReq().get(i).getAssgnmt().getId();
 					createMsgIdPanelLine(this.msgIdPanelCamt056, this.msgIdComboBoxCamt056,i,NbOfTxs,MsgId,"CAMT.056");
 				}
 				catch(NumberFormatException e){

@@ -228,9 +228,7 @@ public class CheckTraces {
 
 				// create new trace line, and acquire all appropriate
 				// information.
-				TraceLine tmpLine = new TraceLine(i, "Exception", currentFileName, tStamp, calendar.getTime(), miliSecsThresh);
-
-				linesCollection.add(tmpLine);
+				linesCollection.add(new TraceLine(i, "Exception", currentFileName, tStamp, calendar.getTime(), miliSecsThresh));
 
 				// record the exception time stamp, so the same exception is not
 				// recorded again on the next scan of this file.
@@ -303,17 +301,13 @@ public class CheckTraces {
 						// there is none), and only if newer than anything seen in earlier scans.
 						if ((prevThreadIdentifier == null || threadIdentifier.equals(prevThreadIdentifier)) && prevCal.before(calendar) && (lastTimeStampDelay == null || calendar.after(lastTimeStampDelay))) {
 
-							TraceLine tmpLine = new TraceLine(i, threadIdentifier, currentFileName, tStamp, calendar.getTime(), miliSecsThresh);
-
-							linesCollection.add(tmpLine);
+							linesCollection.add(new TraceLine(i, threadIdentifier, currentFileName, tStamp, calendar.getTime(), miliSecsThresh));
 
 						}
 
 					} else if (prevCal.before(calendar)
 							&& (lastTimeStampDelay == null || calendar.after(lastTimeStampDelay))) {
-						TraceLine tmpLine = new TraceLine(i, threadIdentifier, currentFileName, tStamp, calendar.getTime(), miliSecsThresh);
-
-						linesCollection.add(tmpLine);
+						linesCollection.add(new TraceLine(i, threadIdentifier, currentFileName, tStamp, calendar.getTime(), miliSecsThresh));
 
 					}
 

@@ -290,7 +290,7 @@ public class DD_Pacs002{
 						OrgnlTxRef.setCdtrAgt(createDbtrOrCdtrAgt(PmtRtr.getTxInf().get(j).getOrgnlTxRef().getCdtrAgt().getFinInstnId().getBIC()));
 						
 					
-					((S2SDDPaymentTransactionInformation1)FIToFIPmtStsRptS2.getTxInfAndSts().get(j)).setOrgnlTxRef(OrgnlTxRef);
+					FIToFIPmtStsRptS2.getTxInfAndSts().get(j).setOrgnlTxRef(OrgnlTxRef);
 				}
 			}
 			

@@ -1,7 +1,6 @@
 package fenroTix.fircosoft;
 
 import drabeRex.Env;
-import drabeRex.environmentXSD.MQ_2;
 
 import java.io.FileWriter;
 import java.io.PrintWriter;
@@ -120,7 +119,7 @@ public class FircosoftResponse {
 	 */
 	public void sendAllMessagesToQueue(String individualRespQueueName) throws Exception {
 		IndividualResponse individualResponse = new IndividualResponse(individualRespQueueName,
-				(MQ_2) env.getMQList().get(0));
+				env.getMQList().get(0));
 
 		int possibleHit_RejectedIndex = responseGenerationForm.getPossibleHit_RejectedCount() - 1;
 		int possibleHit_PassedIndex = responseGenerationForm.getPossibleHit_PassedCount() - 1;

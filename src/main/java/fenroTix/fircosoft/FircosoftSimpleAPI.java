@@ -3,7 +3,6 @@ package fenroTix.fircosoft;
 import drabeRex.Env;
 import drabeRex.environmentXSD.AccessProtocolType;
 import drabeRex.environmentXSD.CredentialsType;
-import drabeRex.environmentXSD.MQ_2;
 
 import java.util.ArrayList;
 
@@ -232,7 +231,7 @@ public class FircosoftSimpleAPI
 		Env env = new Env(Network.formatURI(PersonalConfig.getDrabeRexPath()), envName);
 		// Only the first MQ entry of the environment is used, and a new connection is opened on
 		// every call.
-		IndividualResponse individualResponse = new IndividualResponse(queueName, (MQ_2) env.getMQList().get(0));
+		IndividualResponse individualResponse = new IndividualResponse(queueName, env.getMQList().get(0));
 
 
 		// The messages' order will be as they are in the list

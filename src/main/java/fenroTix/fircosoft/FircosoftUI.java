@@ -17,8 +17,6 @@ import com.googlecode.vfsjfilechooser2.VFSJFileChooser;
 import drabeRex.Env;
 import drabeRex.EnvironmentNotFoundException;
 import drabeRex.environmentXSD.GPPServer;
-import drabeRex.environmentXSD.MQ_2;
-import drabeRex.environmentXSD.URLwithCredentialsType;
 
 import java.awt.Cursor;
 import java.awt.Dimension;
@@ -269,7 +267,7 @@ public class FircosoftUI extends JFrame {
 					fircosoftResponse=new FircosoftResponse(responseGenerationForm,env);
 
 					// Always uses the first MQ entry of the environment.
-					new QMessengerUI(env,(MQ_2) env.getMQList().get(0),fircosoftResponse.getOneRandomMessage(),
+					new QMessengerUI(env,env.getMQList().get(0),fircosoftResponse.getOneRandomMessage(),
 							queueNameComboBox.getSelectedItem().toString());
 
 				}catch (Exception e) {
@@ -305,7 +303,7 @@ public class FircosoftUI extends JFrame {
 		try {
 			// The queue list is read once, when the window is built. On any failure the combo box
 			// is left empty and the individual sends have no queue to use.
-			QMngr qMngr = new QMngr((MQ_2) env.getMQList().get(0));
+			QMngr qMngr = new QMngr(env.getMQList().get(0));
 			qMngr.connect();
 			String[] listOfEnvs=qMngr.getListOfQueues().toArray(new String[0]);
 			qMngr.close();
@@ -420,7 +418,7 @@ public class FircosoftUI extends JFrame {
 						for (GPPServer gpp: env.getGPPServers() )
 							fileHandlers.add(FileHandler.getFileHandler(gpp.getCredentials()));
 						fileHandlers.add(FileHandler.getFileHandler(
-								((URLwithCredentialsType)(env.getBulkingFoldersByResourceName("BulkingFolderOut").get(0))).getCredentials()));
+								env.getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials()));
 
 						FileChooser fileChooser = new FileChooser(fileHandlers);
 
@@ -432,13 +430,13 @@ public class FircosoftUI extends JFrame {
 						// local path otherwise. Any failure falls back to the desktop.
 						try{
 							if (FileHandler.getFileHandler(
-									((URLwithCredentialsType)(env.getBulkingFoldersByResourceName("BulkingFolderOut").get(0))).getCredentials())
+									env.getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials())
 									instanceof FileFtp)
 								fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(
-										((URLwithCredentialsType)(env.getBulkingFoldersByResourceName("BulkingFolderOut").get(0))).getCredentials())
-										.getFileObject(((URLwithCredentialsType)(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0))).getURL().getValue()));
+										env.getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials())
+										.getFileObject(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getURL().getValue()));
 							else
-								fileChooser.setCurrentDirectory(new File(((URLwithCredentialsType)(env.getBulkingFoldersByResourceName("BulkingFolderOut").get(0))).getURL().getValue()));
+								fileChooser.setCurrentDirectory(new File(env.getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getURL().getValue()));
 						} catch (Exception e) {
 							fileChooser.setCurrentDirectory(Path.getDesktopFolder());
 						}
@@ -496,7 +494,7 @@ public class FircosoftUI extends JFrame {
 						for (GPPServer gpp: mainGui.getEnv().getGPPServers() )
 							fileHandlers.add(FileHandler.getFileHandler(gpp.getCredentials()));
 						fileHandlers.add(FileHandler.getFileHandler(
-								((URLwithCredentialsType)(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0))).getCredentials()));
+								mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getCredentials()));
 
 						FileChooser fileChooser = new FileChooser(fileHandlers);
 
@@ -505,13 +503,13 @@ public class FircosoftUI extends JFrame {
 
 						try{
 							if (FileHandler.getFileHandler(
-									((URLwithCredentialsType)(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0))).getCredentials())
+									mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getCredentials())
 									instanceof FileFtp)
 								fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(
-										((URLwithCredentialsType)(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0))).getCredentials())
-										.getFileObject(((URLwithCredentialsType)(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0))).getURL().getValue()));
+										mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getCredentials())
+										.getFileObject(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getURL().getValue()));
 							else
-								fileChooser.setCurrentDirectory(new File(((URLwithCredentialsType)(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0))).getURL().getValue()));
+								fileChooser.setCurrentDirectory(new File(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getURL().getValue()));
 						} catch (Exception e) {
 							fileChooser.setCurrentDirectory(Path.getDesktopFolder());
 						}

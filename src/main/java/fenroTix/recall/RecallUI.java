@@ -7,7 +7,6 @@ import FileSystem.FileSamba;
 import FileSystem.RemoteFile;
 import FileSystem.RemoteFileHandlerInterface;
 
-import CalriVio.iso.std.iso._20022.tech.xsd.pacs_008_001.FIToFICustomerCreditTransferV02;
 import CalriVio.s2sctscf.xsd.$sctscfblkcredtrf.SCTScfBlkCredTrf;
 
 import UI.mainGui;
@@ -17,7 +16,6 @@ import com.googlecode.vfsjfilechooser2.VFSJFileChooser;
 import drabeRex.Env;
 import drabeRex.EnvironmentNotFoundException;
 import drabeRex.environmentXSD.GPPServer;
-import drabeRex.environmentXSD.URLwithCredentialsType;
 
 import java.awt.Cursor;
 import java.awt.Dimension;
@@ -250,7 +248,7 @@ public class RecallUI extends JFrame {
 
 					// Input files are browsed from the first BulkingFolderOut entry, in addition
 					// to the GPP servers.
-					fileHandlers.add(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getCredentials()));
+					fileHandlers.add(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials()));
 
 					FileChooser fileChooser = new FileChooser(fileHandlers);
 
@@ -261,12 +259,12 @@ public class RecallUI extends JFrame {
 						// FTP handlers need a remote FileObject as the start directory. Other
 						// handlers are given the folder URL as a local path.
 						if (FileHandler.getFileHandler(
-								((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getCredentials()) 
+								mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials()) 
 								instanceof FileFtp)
-							fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getCredentials())
-									.getFileObject(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getURL().getValue()));
+							fileChooser.setCurrentDirectoryObject(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getCredentials())
+									.getFileObject(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getURL().getValue()));
 						else
-							fileChooser.setCurrentDirectory(new File(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0)).getURL().getValue()));
+							fileChooser.setCurrentDirectory(new File(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderOut").get(0).getURL().getValue()));
 					} catch (Exception e) {
 						fileChooser.setCurrentDirectory(Path.getDesktopFolder());
 					}
@@ -319,7 +317,7 @@ public class RecallUI extends JFrame {
 
 					// Output files are browsed from the first BulkingFolderIn entry, in addition
 					// to the GPP servers.
-					fileHandlers.add(FileHandler.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getCredentials()));
+					fileHandlers.add(FileHandler.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getCredentials()));
 
 					FileChooser fileChooser = new FileChooser(fileHandlers);
 
@@ -328,14 +326,14 @@ public class RecallUI extends JFrame {
 
 					try {
 						if (FileHandler
-								.getFileHandler(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getCredentials())instanceof FileFtp)
+								.getFileHandler(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getCredentials())instanceof FileFtp)
 							fileChooser.setCurrentDirectoryObject(
 									FileHandler.getFileHandler(
-											((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn")
-													.get(0)).getCredentials()).getFileObject(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getURL().getValue()));
+											mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn")
+													.get(0).getCredentials()).getFileObject(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getURL().getValue()));
 						else
 							fileChooser.setCurrentDirectory(
-									new File(((URLwithCredentialsType) mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0)).getURL().getValue()));
+									new File(mainGui.getEnv().getBulkingFoldersByResourceName("BulkingFolderIn").get(0).getURL().getValue()));
 					} catch (Exception e) {
 						fileChooser.setCurrentDirectory(Path.getDesktopFolder());
 					}
@@ -480,8 +478,8 @@ public class RecallUI extends JFrame {
 			for (int i = 0; i < numberOfMsgIdElements; i++) {
 				try {
 					int nbOfTxs = Integer.valueOf(
-							((FIToFICustomerCreditTransferV02) _SCTScfBlkCredTrf.getFIToFICstmrCdtTrf().get(i)).getGrpHdr().getNbOfTxs());
-					String msgId = ((FIToFICustomerCreditTransferV02) _SCTScfBlkCredTrf.getFIToFICstmrCdtTrf().get(i)).getGrpHdr().getMsgId();
+							_SCTScfBlkCredTrf.getFIToFICstmrCdtTrf().get(i).getGrpHdr().getNbOfTxs());
+					String msgId = _SCTScfBlkCredTrf.getFIToFICstmrCdtTrf().get(i).getGrpHdr().getMsgId();
 					createMsgIdPanelLine(msgIdPanelPacs008, msgIdComboBoxPacs008, i, nbOfTxs, msgId, "PACS.008");
 				} catch (NumberFormatException e) {
 					throw new Exception("<NbOfTxs> element of PACS008 file doesn't contain an integer value.\n" + e);
