@@ -22,7 +22,7 @@ public interface RemoteFileHandlerInterface {
 	/**Upload local file to remote host*/
 	void upload(String localPath, String remotePath) throws IOException;
 	/**download remote file to local host*/
-	void download(String remotePath, String localPath) throws IOException;
+	void download(String localPath, String remotePath) throws IOException;
 	/**deletes remote file*/
 	void delete(String remotePath) throws IOException;
 	//** creates remote folder*/
@@ -78,7 +78,7 @@ public interface RemoteFileHandlerInterface {
 	
 	
 	public FileObject[] listFilesObjects(String remotePathFrom) throws IOException ;
-	public File getFile(String remoteFile, boolean overWriteExisting) throws IOException;
+	public File getFile(String remoteFile, boolean generateTmpFileName) throws IOException;
 	public  File getFile(FileObject remoteFile) throws IOException;
 	
 	

@@ -428,19 +428,19 @@ public class MainMenuBar extends JMenuBar {
                     // unmarshalXml, adjust buttons, setStartupParams, set the title, then show.
                     // Any exception in the sequence is reported as a missing or invalid XML file,
                     // even if the file is not the cause.
-                    CreateOffice rulesMigrateScreen = new CreateOffice(mainGui.getEnv(), false);
-                    rulesMigrateScreen.setTemplateXMLFile("/createOffice/Schema/FindUnattachedRules.xml");
-                    rulesMigrateScreen.setRestartMessageEnabled(false);
-                    rulesMigrateScreen.unmarshalXml();
-                    rulesMigrateScreen.setOpenFrmTemplateButtonVisible(false);
-                    rulesMigrateScreen.setClearCurrentDataButtonVisible(false);
-                    rulesMigrateScreen.setExecutionRelateButtonVisible(false);
-                    rulesMigrateScreen.setSaveFileVisible(false);
-                    rulesMigrateScreen.setSaveAsButtonEnabled(true);
-                    rulesMigrateScreen.setVisiblesForNestedScreen(true, true, true);
-                    rulesMigrateScreen.setStartupParams();
-                    rulesMigrateScreen.setTitle("Find unattached rules on " + mainGui.getEnv().getClusterName());
-                    rulesMigrateScreen.setVisible(true);
+                    CreateOffice configScreen = new CreateOffice(mainGui.getEnv(), false);
+                    configScreen.setTemplateXMLFile("/createOffice/Schema/FindUnattachedRules.xml");
+                    configScreen.setRestartMessageEnabled(false);
+                    configScreen.unmarshalXml();
+                    configScreen.setOpenFrmTemplateButtonVisible(false);
+                    configScreen.setClearCurrentDataButtonVisible(false);
+                    configScreen.setExecutionRelateButtonVisible(false);
+                    configScreen.setSaveFileVisible(false);
+                    configScreen.setSaveAsButtonEnabled(true);
+                    configScreen.setVisiblesForNestedScreen(true, true, true);
+                    configScreen.setStartupParams();
+                    configScreen.setTitle("Find unattached rules on " + mainGui.getEnv().getClusterName());
+                    configScreen.setVisible(true);
                 } catch (Exception e1) {
                     JOptionPane.showMessageDialog(MainMenuBar.this, "can not find/invalid unattached rule xml file", "Error Message", JOptionPane.ERROR_MESSAGE);
                 }
@@ -452,20 +452,20 @@ public class MainMenuBar extends JMenuBar {
             public void actionPerformed(ActionEvent e) {
                 try {
 
-                    CreateOffice rulesMigrateScreen = new CreateOffice(mainGui.getEnv(), false);
-                    rulesMigrateScreen.setTemplateXMLFile("/createOffice/Schema/LogicalFields.xml");
-                    rulesMigrateScreen.setRestartMessageEnabled(false);
-                    rulesMigrateScreen.unmarshalXml();
-                    rulesMigrateScreen.setOpenFrmTemplateButtonVisible(false);
-                    rulesMigrateScreen.setClearCurrentDataButtonVisible(false);
-                    rulesMigrateScreen.setExecutionRelateButtonVisible(false);
-                    rulesMigrateScreen.setSaveFileVisible(false);
-                    rulesMigrateScreen.setSaveAsButtonEnabled(true);
-                    rulesMigrateScreen.setExecuteButtonEnabled(true);
-                    rulesMigrateScreen.setVisiblesForNestedScreen(true, true, true);
-                    rulesMigrateScreen.setStartupParams();
-                    rulesMigrateScreen.setTitle("Find unexposed logical fields and unexist base condition on " + mainGui.getEnv().getClusterName());
-                    rulesMigrateScreen.setVisible(true);
+                    CreateOffice configScreen = new CreateOffice(mainGui.getEnv(), false);
+                    configScreen.setTemplateXMLFile("/createOffice/Schema/LogicalFields.xml");
+                    configScreen.setRestartMessageEnabled(false);
+                    configScreen.unmarshalXml();
+                    configScreen.setOpenFrmTemplateButtonVisible(false);
+                    configScreen.setClearCurrentDataButtonVisible(false);
+                    configScreen.setExecutionRelateButtonVisible(false);
+                    configScreen.setSaveFileVisible(false);
+                    configScreen.setSaveAsButtonEnabled(true);
+                    configScreen.setExecuteButtonEnabled(true);
+                    configScreen.setVisiblesForNestedScreen(true, true, true);
+                    configScreen.setStartupParams();
+                    configScreen.setTitle("Find unexposed logical fields and unexist base condition on " + mainGui.getEnv().getClusterName());
+                    configScreen.setVisible(true);
                 } catch (Exception e1) {
                     JOptionPane.showMessageDialog(MainMenuBar.this, "can not find/invalid xml file", "Error Message", JOptionPane.ERROR_MESSAGE);
                 }
@@ -476,20 +476,20 @@ public class MainMenuBar extends JMenuBar {
             public void actionPerformed(ActionEvent e) {
                 try {
 
-                    CreateOffice rulesMigrateScreen = new CreateOffice(mainGui.getEnv(), false);
-                    rulesMigrateScreen.setTemplateXMLFile("/createOffice/Schema/ObjectsNoAttachments.xml");
-                    rulesMigrateScreen.setRestartMessageEnabled(false);
-                    rulesMigrateScreen.unmarshalXml();
-                    rulesMigrateScreen.setOpenFrmTemplateButtonVisible(false);
-                    rulesMigrateScreen.setClearCurrentDataButtonVisible(false);
-                    rulesMigrateScreen.setExecutionRelateButtonVisible(false);
-                    rulesMigrateScreen.setSaveFileVisible(false);
-                    rulesMigrateScreen.setSaveAsButtonEnabled(true);
-                    rulesMigrateScreen.setExecuteButtonEnabled(true);
-                    rulesMigrateScreen.setVisiblesForNestedScreen(true, true, true);
-                    rulesMigrateScreen.setStartupParams();
-                    rulesMigrateScreen.setTitle("Find rule objects with no attachments on " + mainGui.getEnv().getClusterName());
-                    rulesMigrateScreen.setVisible(true);
+                    CreateOffice configScreen = new CreateOffice(mainGui.getEnv(), false);
+                    configScreen.setTemplateXMLFile("/createOffice/Schema/ObjectsNoAttachments.xml");
+                    configScreen.setRestartMessageEnabled(false);
+                    configScreen.unmarshalXml();
+                    configScreen.setOpenFrmTemplateButtonVisible(false);
+                    configScreen.setClearCurrentDataButtonVisible(false);
+                    configScreen.setExecutionRelateButtonVisible(false);
+                    configScreen.setSaveFileVisible(false);
+                    configScreen.setSaveAsButtonEnabled(true);
+                    configScreen.setExecuteButtonEnabled(true);
+                    configScreen.setVisiblesForNestedScreen(true, true, true);
+                    configScreen.setStartupParams();
+                    configScreen.setTitle("Find rule objects with no attachments on " + mainGui.getEnv().getClusterName());
+                    configScreen.setVisible(true);
                 } catch (Exception e1) {
                     JOptionPane.showMessageDialog(MainMenuBar.this, "can not find/invalid xml file", "Error Message", JOptionPane.ERROR_MESSAGE);
                 }
@@ -501,20 +501,20 @@ public class MainMenuBar extends JMenuBar {
             public void actionPerformed(ActionEvent e) {
                 try {
 
-                    CreateOffice rulesMigrateScreen = new CreateOffice(mainGui.getEnv(), false);
-                    rulesMigrateScreen.setTemplateXMLFile("/createOffice/Schema/violatedRelationships.xml");
-                    rulesMigrateScreen.setRestartMessageEnabled(false);
-                    rulesMigrateScreen.unmarshalXml();
-                    rulesMigrateScreen.setOpenFrmTemplateButtonVisible(false);
-                    rulesMigrateScreen.setClearCurrentDataButtonVisible(false);
-                    rulesMigrateScreen.setExecutionRelateButtonVisible(false);
-                    rulesMigrateScreen.setSaveFileVisible(false);
-                    rulesMigrateScreen.setSaveAsButtonEnabled(true);
-                    rulesMigrateScreen.setExecuteButtonEnabled(true);
-                    rulesMigrateScreen.setVisiblesForNestedScreen(true, true, true);
-                    rulesMigrateScreen.setStartupParams();
-                    rulesMigrateScreen.setTitle("Find invalid profile relationships on " + mainGui.getEnv().getClusterName());
-                    rulesMigrateScreen.setVisible(true);
+                    CreateOffice configScreen = new CreateOffice(mainGui.getEnv(), false);
+                    configScreen.setTemplateXMLFile("/createOffice/Schema/violatedRelationships.xml");
+                    configScreen.setRestartMessageEnabled(false);
+                    configScreen.unmarshalXml();
+                    configScreen.setOpenFrmTemplateButtonVisible(false);
+                    configScreen.setClearCurrentDataButtonVisible(false);
+                    configScreen.setExecutionRelateButtonVisible(false);
+                    configScreen.setSaveFileVisible(false);
+                    configScreen.setSaveAsButtonEnabled(true);
+                    configScreen.setExecuteButtonEnabled(true);
+                    configScreen.setVisiblesForNestedScreen(true, true, true);
+                    configScreen.setStartupParams();
+                    configScreen.setTitle("Find invalid profile relationships on " + mainGui.getEnv().getClusterName());
+                    configScreen.setVisible(true);
                 } catch (Exception e1) {
                     JOptionPane.showMessageDialog(MainMenuBar.this, "can not find/invalid xml file", "Error Message", JOptionPane.ERROR_MESSAGE);
                 }
@@ -526,23 +526,23 @@ public class MainMenuBar extends JMenuBar {
             public void actionPerformed(ActionEvent e) {
                 try {
 
-                    CreateOffice rulesMigrateScreen = new CreateOffice(mainGui.getEnv(), false);
-                    rulesMigrateScreen.setTemplateXMLFile("/createOffice/Schema/RuleFunctionsModifier.xml");
-                    rulesMigrateScreen.setRestartMessageEnabled(false);
-                    rulesMigrateScreen.unmarshalXml();
-                    rulesMigrateScreen.setOpenFrmTemplateButtonVisible(false);
-                    rulesMigrateScreen.setClearCurrentDataButtonVisible(false);
-                    rulesMigrateScreen.setSaveFileVisible(false);
-                    rulesMigrateScreen.setExecutionRelateButtonVisible(true);
+                    CreateOffice configScreen = new CreateOffice(mainGui.getEnv(), false);
+                    configScreen.setTemplateXMLFile("/createOffice/Schema/RuleFunctionsModifier.xml");
+                    configScreen.setRestartMessageEnabled(false);
+                    configScreen.unmarshalXml();
+                    configScreen.setOpenFrmTemplateButtonVisible(false);
+                    configScreen.setClearCurrentDataButtonVisible(false);
+                    configScreen.setSaveFileVisible(false);
+                    configScreen.setExecutionRelateButtonVisible(true);
                     // Only the optimization setup screen shows the execution buttons with the
                     // commit button hidden.
-                    rulesMigrateScreen.setCommitVisible(false);
-                    rulesMigrateScreen.setSaveAsButtonEnabled(true);
-                    rulesMigrateScreen.setExecuteButtonEnabled(true);
-                    rulesMigrateScreen.setVisiblesForNestedScreen(true, true, true);
-                    rulesMigrateScreen.setStartupParams();
-                    rulesMigrateScreen.setTitle("Configure parameters for rules optimization engine on " + mainGui.getEnv().getClusterName());
-                    rulesMigrateScreen.setVisible(true);
+                    configScreen.setCommitVisible(false);
+                    configScreen.setSaveAsButtonEnabled(true);
+                    configScreen.setExecuteButtonEnabled(true);
+                    configScreen.setVisiblesForNestedScreen(true, true, true);
+                    configScreen.setStartupParams();
+                    configScreen.setTitle("Configure parameters for rules optimization engine on " + mainGui.getEnv().getClusterName());
+                    configScreen.setVisible(true);
                 } catch (Exception e1) {
                     JOptionPane.showMessageDialog(MainMenuBar.this, "can not find/invalid xml file", "Error Message", JOptionPane.ERROR_MESSAGE);
                 }
@@ -877,19 +877,19 @@ public class MainMenuBar extends JMenuBar {
             public void actionPerformed(ActionEvent e) {
                 try {
 
-                    CreateOffice rulesMigrateScreen = new CreateOffice(mainGui.getEnv(), false);
-                    rulesMigrateScreen.setTemplateXMLFile("/createOffice/Schema/PUMPDB.xml");
-                    rulesMigrateScreen.setRestartMessageEnabled(false);
-                    rulesMigrateScreen.unmarshalXml();
-                    rulesMigrateScreen.setOpenFrmTemplateButtonVisible(false);
-                    rulesMigrateScreen.setClearCurrentDataButtonVisible(false);
-                    rulesMigrateScreen.setSaveAsButtonEnabled(true);
-                    rulesMigrateScreen.setExecuteButtonEnabled(true);
-                    rulesMigrateScreen.setVisiblesForNestedScreen(true, true, true);
-                    rulesMigrateScreen.setExecutionRelateButtonVisible(true);
-                    rulesMigrateScreen.setStartupParams();
-                    rulesMigrateScreen.setTitle("Data generation utility on " + mainGui.getEnv().getClusterName());
-                    rulesMigrateScreen.setVisible(true);
+                    CreateOffice configScreen = new CreateOffice(mainGui.getEnv(), false);
+                    configScreen.setTemplateXMLFile("/createOffice/Schema/PUMPDB.xml");
+                    configScreen.setRestartMessageEnabled(false);
+                    configScreen.unmarshalXml();
+                    configScreen.setOpenFrmTemplateButtonVisible(false);
+                    configScreen.setClearCurrentDataButtonVisible(false);
+                    configScreen.setSaveAsButtonEnabled(true);
+                    configScreen.setExecuteButtonEnabled(true);
+                    configScreen.setVisiblesForNestedScreen(true, true, true);
+                    configScreen.setExecutionRelateButtonVisible(true);
+                    configScreen.setStartupParams();
+                    configScreen.setTitle("Data generation utility on " + mainGui.getEnv().getClusterName());
+                    configScreen.setVisible(true);
                 } catch (Exception e1) {
                     JOptionPane.showMessageDialog(MainMenuBar.this, "can not find/invalid xml file", "Error Message", JOptionPane.ERROR_MESSAGE);
                 }

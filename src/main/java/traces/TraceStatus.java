@@ -51,10 +51,10 @@ public class TraceStatus {
      * The result equals the declaration position; for example, Error gives 3. Null throws
      * NotFoundException.
      */
-    public static int traceLevelToIndex(TraceLevelEnum traceStatus) throws NotFoundException {
+    public static int traceLevelToIndex(TraceLevelEnum traceLevel) throws NotFoundException {
         int index = 0;
         for (TraceLevelEnum tlv : TraceLevelEnum.values()) {
-            if (tlv.equals(traceStatus)) {
+            if (tlv.equals(traceLevel)) {
                 return index;
             }
             index++;

@@ -333,7 +333,7 @@ public class AnalysisTab extends GenericSplittedTab implements TabInterface {
 						// The wait cursor is set before validation. The finally block restores it
 						// on every exit, including the early return after the error dialog.
 						setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-						searchMode = isValidUniqueID(inputIdText.getText());
+						searchMode = getUniqueIdType(inputIdText.getText());
 
 						if (ID_TYPE.NONE.equals(searchMode)) {
 							JOptionPane.showMessageDialog(AnalysisTab.this,
@@ -584,7 +584,7 @@ public class AnalysisTab extends GenericSplittedTab implements TabInterface {
 	 * exception during either query also ends in NONE, so a database failure shows up as "not
 	 * valid".
 	 */
-	private static ID_TYPE isValidUniqueID(String uniqueID) {
+	private static ID_TYPE getUniqueIdType(String uniqueID) {
 		String query = null;
 
 		if (uniqueID == null || uniqueID.isEmpty()) {

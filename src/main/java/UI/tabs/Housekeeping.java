@@ -436,7 +436,7 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 		useClusterOrFilesPanel.add(Box.createHorizontalStrut(15));
 		useClusterOrFilesPanel.add(filesOrClusterPanel);
 		useClusterOrFilesPanel.add(inputFilePanel);
-		// Shown only while trace analysis is ticked, see setMode2.
+		// Shown only while trace analysis is ticked, see setTraceAnalysisMode.
 		filesOrClusterPanel.setVisible(false);
 		inputFilePanel.setVisible(false);
 
@@ -473,7 +473,7 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 			@Override
 			public void actionPerformed(ActionEvent e)
 			{
-				setMode2();
+				setTraceAnalysisMode();
 			}
 
 		});
@@ -1150,11 +1150,11 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 						}
 						if (showExercisedRulesRadioButton.isSelected())
 						{
-							addObjectsKeepSorted2();
+							fillExercisedRulesTable();
 						}
 						else
 						{
-							addObjectsKeepSorted3();
+							fillUnexercisedRulesTable();
 						}
 					}
 					catch (Exception e1)
@@ -1234,11 +1234,11 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 						prulesSet.keySet().removeAll(rulesAfterTrace.keySet());
 						if (showExercisedRulesRadioButton.isSelected())
 						{
-							addObjectsKeepSorted2();
+							fillExercisedRulesTable();
 						}
 						else
 						{
-							addObjectsKeepSorted3();
+							fillUnexercisedRulesTable();
 						}
 					}
 					// Reached also when steps above only printed their errors.
@@ -1598,11 +1598,11 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 	{
 		if (showExercisedRulesRadioButton.isSelected())
 		{
-			addObjectsKeepSorted2();
+			fillExercisedRulesTable();
 		}
 		else
 		{
-			addObjectsKeepSorted3();
+			fillUnexercisedRulesTable();
 		}
 
 	}
@@ -1630,7 +1630,7 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 	/**
 	 * Unticking trace analysis hides the file controls and selects cluster mode.
 	 */
-	protected void setMode2()
+	protected void setTraceAnalysisMode()
 	{
 		if (traceAnalysisCheckBox.isSelected())
 		{
@@ -1726,7 +1726,7 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 	}
 
 	// fill the results table with the exercised rules
-	private void addObjectsKeepSorted2()
+	private void fillExercisedRulesTable()
 	{
 		traceAnalysisJTable.clear();
 		getExercisedRules();
@@ -1787,7 +1787,7 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 	}
 
 	// fill the results table with the unexercised rules
-	private void addObjectsKeepSorted3()
+	private void fillUnexercisedRulesTable()
 	{
 		// Unexercised rows have blank time stamp and count, plus the attached flag from
 		// OBJECT_PRULES.

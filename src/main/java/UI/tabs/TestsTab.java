@@ -57,7 +57,7 @@ public class TestsTab extends JPanel implements TabInterface {
 	 * this set each time the combo fires, so several soapUI tests can run at once and each shows
 	 * its own state when it is selected.
 	 */
-	private Set ObjectSet = new HashSet();
+	private Set runningSoapUITests = new HashSet();
 	private static final long serialVersionUID = 1L;
 	private static final String RUN_LABEL = "Go";
 	private static final String TERMINATE_LABEL = "Terminate";
@@ -119,9 +119,9 @@ public class TestsTab extends JPanel implements TabInterface {
 				}
 				else if (testType == TEST_TYPE.SOAPUI) {
 					soapuiObject = soapUIcomboBox.getSelectedItem();
-					ObjectSet.add(soapuiObject);
+					runningSoapUITests.add(soapuiObject);
 					// Reselecting the current index makes JComboBox fire its action event again,
-					// so the combo listener checks ObjectSet and switches the soapUI button to
+					// so the combo listener checks runningSoapUITests and switches the soapUI button to
 					// Terminate for this item.
 					soapUIcomboBox.setSelectedIndex(soapUIcomboBox.getSelectedIndex());
 				}
@@ -139,8 +139,8 @@ public class TestsTab extends JPanel implements TabInterface {
 					setButtonState(uiButton, BUTTON_STATE.RUN) ;
 				}
 				else if (testType == TEST_TYPE.SOAPUI) {
-					ObjectSet.remove(soapuiObject);
-					// Same re-fire as at the start. With the item gone from ObjectSet, the
+					runningSoapUITests.remove(soapuiObject);
+					// Same re-fire as at the start. With the item gone from runningSoapUITests, the
 					// listener sets the button back to Go, judged by whichever item is selected
 					// now.
 					soapUIcomboBox.setSelectedIndex(soapUIcomboBox.getSelectedIndex());
@@ -274,7 +274,7 @@ public class TestsTab extends JPanel implements TabInterface {
 		
 		soapUIcomboBox.addActionListener (new ActionListener () {
 		    public void actionPerformed(ActionEvent e) {
-		    	if (ObjectSet.contains(soapUIcomboBox.getSelectedItem())) {
+		    	if (runningSoapUITests.contains(soapUIcomboBox.getSelectedItem())) {
 		    		setButtonState(soapUIButton, BUTTON_STATE.TERMINATE);
 		    	}
 		    	else {
