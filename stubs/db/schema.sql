@@ -220,7 +220,7 @@ CREATE TABLE MP_PERFORMANCE (
 	PRIMARY KEY (INTERNAL_FILE_ID, STEP_NO)
 );
 
--- Housekeeping and Utilities templates (issue 10: RuleFunctionsModifier.xml, PUMPDB.xml,
+-- Housekeeping and Utilities templates (RuleFunctionsModifier.xml, PUMPDB.xml,
 -- ConfigureInterfacesAndEvents.xml, CUTOFF_UDQ.xml, MOP_UDQ.xml): the rules optimizer's setup (which
 -- condition functions it replaces, per office and rule type), the output table and stored procedure
 -- of the data generation utility (standin.pumpdb.SpGenerateQuery2 from the stand-ins' jar), the

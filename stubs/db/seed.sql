@@ -121,7 +121,7 @@ INSERT INTO MP_PERFORMANCE VALUES ('F261202000000002', 3, 'Rules', TIMESTAMP '20
 
 INSERT INTO PRULES_CONDITIONS VALUES ('R0006', 1, '[P_AMOUNT]', 'FIELD', '>', '500', 'CONSTANT');
 
--- Housekeeping and Utilities templates (issue 10): conditions naming a base condition (R0005, which
+-- Housekeeping and Utilities templates: conditions naming a base condition (R0005, which
 -- exists, and R0099, which does not) and a condition using the slow function LIKE, and the events
 -- that Edit Interfaces And Events switches on and off.
 INSERT INTO PRULES_CONDITIONS VALUES ('R0002', 2, 'R0005', 'BASE_CONDITION', '=', '1', 'CONSTANT');
