@@ -1174,10 +1174,6 @@ public class Housekeeping extends GenericSplittedTab implements TabInterface
 					if (traceAnalysisCheckBox.isSelected())
 					{
 						String[] prulesForTrace = prulesSet.keySet().toArray(new String[prulesSet.size()]);
-						// Cleared so a previous run's trace results are not merged into this run's
-						// exercised rules.
-						rulesAfterTrace = null;
-
 						if (useClusterLocations == false)
 						{
 							File[] inputFiles = new File[reportInputFilesSet.size()];
