@@ -501,7 +501,7 @@ public class FileFtp implements RemoteFileHandlerInterface {
     }
     public FileSystemOptions createDefaultOptions(String filePath) throws FileSystemException {
 	FileSystemOptions opts = new FileSystemOptions();
-	SftpFileSystemConfigBuilder.getInstance().setStrictHostKeyChecking(opts, "no");
+	SftpFileSystemConfigBuilder.getInstance().setStrictHostKeyChecking(opts, "yes");
 	SftpFileSystemConfigBuilder.getInstance().setUserDirIsRoot(opts, false);
 	SftpFileSystemConfigBuilder.getInstance().setSessionTimeoutMillis(opts, 60000*6);	
 	return opts;

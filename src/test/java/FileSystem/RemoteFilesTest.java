@@ -8,6 +8,7 @@ import drabeRex.environmentXSD.AccessProtocolType;
 
 import java.awt.GraphicsEnvironment;
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,6 +88,17 @@ public class RemoteFilesTest {
 
 		fileFtp.delete(remoteFolder + "/b.log");
 		assertFalse(fileFtp.isExist(remoteFolder + "/b.log"));
+	}
+
+	@Test(expected = IOException.class)
+	public void ftpRefusesAHostMissingFromKnownHosts() throws Exception {
+		String userHome = System.getProperty("user.home");
+		System.setProperty("user.home", folder.newFolder("home").getAbsolutePath());
+		try {
+			fileFtp.isExist(remoteFolder);
+		} finally {
+			System.setProperty("user.home", userHome);
+		}
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +40,7 @@ public class D2DTest {
 		userHome = System.getProperty("user.home");
 		folder = Files.createTempDirectory("d2d").toFile();
 		System.setProperty("user.home", folder.getPath());
+		FileUtils.copyFileToDirectory(new File("target/stub-home/.ssh/known_hosts"), new File(folder, ".ssh"));
 		PersonalConfig.setEnvFilter(new ArrayList<String>());
 
 		appServerConfig = write("app_server_config.xml", "<app-server-config><product-state-browser state=\"DEVELOPMENT\"/></app-server-config>");
