@@ -348,7 +348,7 @@ public class S2SDDPaymentTransactionInformation31 {
 		@XmlElement(name = "ReqdColltnDt", required = true)
 		protected XMLGregorianCalendar reqdColltnDt;
 		@XmlElement(name = "CdtrSchmeId", required = true)
-		protected PartyIdentification32 cdtrSchmeId;
+		protected S2SDDPartyIdentification32 cdtrSchmeId;
 		@XmlElement(name = "SttlmInf", required = true)
 		protected S2SDDSettlementInformation13 sttlmInf;
 		@XmlElement(name = "PmtTpInf", required = true)
@@ -411,10 +411,10 @@ public class S2SDDPaymentTransactionInformation31 {
 		/**
 		 * Gets the value of the cdtrSchmeId property.
 		 * 
-		 * @return possible object is {@link PartyIdentification32 }
+		 * @return possible object is {@link S2SDDPartyIdentification32 }
 		 * 
 		 */
-		public PartyIdentification32 getCdtrSchmeId() {
+		public S2SDDPartyIdentification32 getCdtrSchmeId() {
 			return cdtrSchmeId;
 		}
 
@@ -422,10 +422,10 @@ public class S2SDDPaymentTransactionInformation31 {
 		 * Sets the value of the cdtrSchmeId property.
 		 * 
 		 * @param value
-		 *            allowed object is {@link PartyIdentification32 }
+		 *            allowed object is {@link S2SDDPartyIdentification32 }
 		 * 
 		 */
-		public void setCdtrSchmeId(PartyIdentification32 value) {
+		public void setCdtrSchmeId(S2SDDPartyIdentification32 value) {
 			this.cdtrSchmeId = value;
 		}
 
