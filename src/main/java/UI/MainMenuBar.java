@@ -553,7 +553,8 @@ public class MainMenuBar extends JMenuBar {
         // Runs the rules optimizer as a separate java process after a YES (0) answer. The steps
         // are: refresh the local test files, create a per-cluster report folder under the temp
         // directory, run UITests.jar with the cluster name, report folder and test class, and wait
-        // for it. Failures are only printed to the stack trace, and no dialog is shown.
+        // for it on a thread of its own, so the window stays live. Failures are only printed to the
+        // stack trace, and no dialog is shown.
         this.performanceRulesConfigurationExecutionItem.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
 
@@ -561,63 +562,67 @@ public class MainMenuBar extends JMenuBar {
                 int choice = JOptionPane.showConfirmDialog(theCaller, info, "Rules optimizer", JOptionPane.YES_NO_OPTION);
 
                 if (choice == JOptionPane.YES_OPTION) {
-                    String tempReportFolder = null;
-                    String remoteTestResultsFolder = null;
+                    new Thread() {
+                        public void run() {
+                            String tempReportFolder = null;
+                            String remoteTestResultsFolder = null;
 
-                    try {
-
-                        TestsTab.importRemoteTestFilesToLocal(Network.formatURI(Path.getJarLocation()));
-                        String tmpFolder = FileUtils.getTempDirectory().getAbsolutePath();
-                        // Backslash-separated paths tie this step to Windows. The three mkdirs
-                        // calls build TestReports, then UIRulesModifier, then the cluster folder
-                        // beneath it.
-                        new File(tmpFolder + "\\QaToolBox\\TestReports").mkdirs();
-                        new File(tmpFolder + "\\QaToolBox\\TestReports\\" + "UIRulesModifier").mkdirs();
-                        new File(tmpFolder + "\\QaToolBox\\TestReports\\" + "UIRulesModifier\\" + mainGui.getEnv().getClusterName()).mkdirs();
-                        tempReportFolder = tmpFolder + "\\QaToolBox\\TestReports\\" + "UIRulesModifier\\" + mainGui.getEnv().getClusterName();
-                        // Argument order for UITests.jar: cluster name, local report folder, then
-                        // the test class to run.
-                        String[] command = {"java", "-jar",
-                            Path.getJarLocation() + TestsTab.UI_TESTS_RELATIVE_LOCATION + "/" + TestsTab.UI_TESTS_JAR_NAME,
-                            mainGui.getEnv().getClusterName(),
-                            tempReportFolder,
-                            RULES_OPTIMIZER_TEST_CLASS_NAME};
-
-                        // Standard error is merged into the output that the terminal window reads,
-                        // so a full error pipe cannot block the child.
-                        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-                        new DOSTerminalUI(process.getInputStream(), "UI Automated Rules optimizer execution");
-                        process.waitFor();
-                        // Set only after waitFor returns, so the finally block copies reports only
-                        // when the process finished and the shared folder was read from personal
-                        // configuration.
-                        remoteTestResultsFolder = PersonalConfig.getRulesModifierTestsFolder() + "\\TestReports\\" + mainGui.getEnv().getClusterName();
-                        mainGui.getSystemTray().addNotification("UI Automated Rules optimizer execution", "Execution completed");
-
-                    } catch (IOException e1) {
-                        e1.printStackTrace();
-                    } catch (Exception e1) {
-                        e1.printStackTrace();
-                    } finally {
-                        // Both folders must be set. An exception at any earlier step leaves at
-                        // least one null and skips the copy.
-                        if (tempReportFolder != null && remoteTestResultsFolder != null) {
                             try {
-                                // Copies the local report folder over SMB from "localhost" with no
-                                // credentials to the shared host, using the host, user and
-                                // password from personal configuration.
-                                Path.copyFilesToDirectory(
-                                        AccessProtocolType.SMB, "localhost", "", "", tempReportFolder,
-                                        remoteTestResultsFolder, AccessProtocolType.SMB, PersonalConfig.getToolBoxSharedLocationHostName(),
-                                        PersonalConfig.getToolBoxSharedLocationHostUserName(),
-                                        PersonalConfig.getToolBoxSharedLocationHostUserPassword());
+
+                                TestsTab.importRemoteTestFilesToLocal(Network.formatURI(Path.getJarLocation()));
+                                String tmpFolder = FileUtils.getTempDirectory().getAbsolutePath();
+                                // Backslash-separated paths tie this step to Windows. The three mkdirs
+                                // calls build TestReports, then UIRulesModifier, then the cluster folder
+                                // beneath it.
+                                new File(tmpFolder + "\\QaToolBox\\TestReports").mkdirs();
+                                new File(tmpFolder + "\\QaToolBox\\TestReports\\" + "UIRulesModifier").mkdirs();
+                                new File(tmpFolder + "\\QaToolBox\\TestReports\\" + "UIRulesModifier\\" + mainGui.getEnv().getClusterName()).mkdirs();
+                                tempReportFolder = tmpFolder + "\\QaToolBox\\TestReports\\" + "UIRulesModifier\\" + mainGui.getEnv().getClusterName();
+                                // Argument order for UITests.jar: cluster name, local report folder, then
+                                // the test class to run.
+                                String[] command = {"java", "-jar",
+                                    Path.getJarLocation() + TestsTab.UI_TESTS_RELATIVE_LOCATION + "/" + TestsTab.UI_TESTS_JAR_NAME,
+                                    mainGui.getEnv().getClusterName(),
+                                    tempReportFolder,
+                                    RULES_OPTIMIZER_TEST_CLASS_NAME};
+
+                                // Standard error is merged into the output that the terminal window reads,
+                                // so a full error pipe cannot block the child.
+                                Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+                                new DOSTerminalUI(process.getInputStream(), "UI Automated Rules optimizer execution");
+                                process.waitFor();
+                                // Set only after waitFor returns, so the finally block copies reports only
+                                // when the process finished and the shared folder was read from personal
+                                // configuration.
+                                remoteTestResultsFolder = PersonalConfig.getRulesModifierTestsFolder() + "\\TestReports\\" + mainGui.getEnv().getClusterName();
+                                mainGui.getSystemTray().addNotification("UI Automated Rules optimizer execution", "Execution completed");
+
                             } catch (IOException e1) {
                                 e1.printStackTrace();
                             } catch (Exception e1) {
                                 e1.printStackTrace();
+                            } finally {
+                                // Both folders must be set. An exception at any earlier step leaves at
+                                // least one null and skips the copy.
+                                if (tempReportFolder != null && remoteTestResultsFolder != null) {
+                                    try {
+                                        // Copies the local report folder over SMB from "localhost" with no
+                                        // credentials to the shared host, using the host, user and
+                                        // password from personal configuration.
+                                        Path.copyFilesToDirectory(
+                                                AccessProtocolType.SMB, "localhost", "", "", tempReportFolder,
+                                                remoteTestResultsFolder, AccessProtocolType.SMB, PersonalConfig.getToolBoxSharedLocationHostName(),
+                                                PersonalConfig.getToolBoxSharedLocationHostUserName(),
+                                                PersonalConfig.getToolBoxSharedLocationHostUserPassword());
+                                    } catch (IOException e1) {
+                                        e1.printStackTrace();
+                                    } catch (Exception e1) {
+                                        e1.printStackTrace();
+                                    }
+                                }
                             }
                         }
-                    }
+                    }.start();
                 }
             }
         });

@@ -312,8 +312,11 @@ public class HousekeepingAndUtilitiesMenusTest {
 
 		click("Run Performance Rules Optimization");
 		assertTrue(messages.toString(), messages.get(0).contains("will modify rules"));
-		assertTrue(new File(Path.getJarLocation(), "TestJars/UI/UITests.jar").isFile());
 		File report = new File(shared, "RulesModifier\\TestReports\\QA_ENV1/RulesOptimizer-report.txt");
+		assertFalse("the click waited for the run", report.isFile());
+		while (!report.isFile())
+			Thread.sleep(100);
+		assertTrue(new File(Path.getJarLocation(), "TestJars/UI/UITests.jar").isFile());
 		assertTrue(report + " in " + Arrays.toString(shared.list()), report.isFile());
 		String text = new String(Files.readAllBytes(report.toPath()), StandardCharsets.UTF_8);
 		assertTrue(text, text.startsWith("Rules optimizer on QA_ENV1") && text.contains("OpenWebUI PASSED"));
