@@ -46,9 +46,11 @@ public class SoapUIUnitTester {
 				"BOFA_SEPA_DEV");
 		DB_2 db = new DB_2(env.getDBByRole(DBRole.APPLICATION));
 
-		// Retry the whole pass until it completes without an exception
+		// Retry the whole pass until it completes without an exception, while each failed pass still
+		// fixes a rule
 		while (!passedTest) {
 			passedTest = true;
+			int rulesFixed = rulesMap.size();
 
 			try {
 
@@ -101,6 +103,10 @@ public class SoapUIUnitTester {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				// A pass that fixed no rule would fail the same way again
+				if (rulesMap.size() == rulesFixed) {
+					throw e;
+				}
 				passedTest = false;
 			}
 		}
