@@ -153,6 +153,7 @@ public class FieldTable extends JPanel implements FieldInterface, java.util.Obse
 	private JLabel sqlLabel;
 	private JScrollPane Tablescrollpane;
 	private String queryRunner;
+	private java.awt.event.MouseListener panelMouseListener;
 	private final static String HEALTH_MONITOR_CLASS = "HealthMonitor";
 	private FieldIdReferencesDictionary fieldIdReferencesDictionary;
 	private boolean refreshInThreads;
@@ -421,7 +422,9 @@ public class FieldTable extends JPanel implements FieldInterface, java.util.Obse
 			}
 		});
 
-		addMouseListener(new java.awt.event.MouseListener() {
+		// The panel keeps one popup listener however often the table is rebuilt.
+		removeMouseListener(panelMouseListener);
+		addMouseListener(panelMouseListener = new java.awt.event.MouseListener() {
 
 			@Override
 			public void mouseReleased(java.awt.event.MouseEvent e) {

@@ -354,6 +354,18 @@ public class CreateOfficeTest {
 	}
 
 	@Test
+	public void refreshingATableKeepsOnePopupListener() throws Exception {
+		CreateOffice frame = frame(null);
+		frame.openTemplatefile();
+		FieldTable offices = (FieldTable) frame.getfieldRef("OFFICES", 0);
+		int listeners = offices.getMouseListeners().length;
+
+		offices.refreshFieldValue();
+		offices.refreshFieldValue();
+		assertEquals(listeners, offices.getMouseListeners().length);
+	}
+
+	@Test
 	public void numberFieldTakesOneDecimalPointOnly() throws Exception {
 		CreateOffice frame = frame(null);
 		frame.openTemplatefile();
