@@ -90,14 +90,19 @@ public class CopyMQContent {
 		for (Iterator<String> iter = listOfQueues.iterator(); iter.hasNext();) {
 			// Each message read is removed from the source, because getMessage acknowledges it.
 			// This moves messages rather than copying them. If a send fails, the message already
-			// read is not put back.
+			// read is put back at the end of its source queue and the copy stops.
 			queueName = iter.next();
 			// do not wipe management queues and queues with no messages
 			if (!queueName.startsWith("SYSTEM") && MQsource.getQueueDepth(queueName) > 0) {
 				// get the first message from the queue
 				while ((jmsText = sourceQMessenger.getMessage(queueName)) != null) {
 					// send the message to destination MQ
-					destinationQMessenger.sendMessage(queueName, jmsText);
+					try {
+						destinationQMessenger.sendMessage(queueName, jmsText);
+					} catch (Exception e) {
+						sourceQMessenger.sendMessage(queueName, jmsText);
+						throw e;
+					}
 				}
 			}
 		}
