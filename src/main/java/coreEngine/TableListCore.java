@@ -124,7 +124,12 @@ public abstract class TableListCore {
 	
 	public RowObj getRowElementByColumnValue(String columnName, String columnValue) throws OperationIsNotAvailablaeForElementException
 	{
-		return this.getRowElement(this.getRowNumberByColumnValue(columnName, columnValue));
+		int rowNumber = this.getRowNumberByColumnValue(columnName, columnValue);
+		if(rowNumber == -1)
+		{
+			throw new OperationIsNotAvailablaeForElementException("The table list has no headers, search values are - Column Name:" + columnName + " Column Value:" + columnValue);
+		}
+		return this.getRowElement(rowNumber);
 	}
 	
 	public RowObj getRowElement(int rowNumber)

@@ -2,6 +2,8 @@ package sydeRio;
 
 import static org.junit.Assert.assertEquals;
 
+import coreEngine.OperationIsNotAvailablaeForElementException;
+
 import java.io.File;
 
 import org.junit.Test;
@@ -57,6 +59,16 @@ public class WebUiExampleTest {
 					.getCellElement(2, "Messages").getText();
 
 			assertEquals("7", cell);
+		} finally {
+			ElementryFunctions.terminate();
+		}
+	}
+
+	@Test(expected = OperationIsNotAvailablaeForElementException.class)
+	public void searchingByColumnInATableWithoutHeadersIsRefused() throws Exception {
+		openStandInPage();
+		try {
+			ElementryFunctions.getElement(UIFields.SYS_OFFICEFILTER_TABLE_OFFICES).getTable(true).getRowElementByColumnValue("Messages", "7");
 		} finally {
 			ElementryFunctions.terminate();
 		}
