@@ -70,7 +70,7 @@ public class HealthMonitor {
 				String hostName =env.getGPPServers().get(i).getCredentials().getHost();
 					if(!servers.containsKey(hostName)){
             	
-		                Element node2 = doc.createElement(hostName);
+		                Element node2 = doc.createElement(DBtoXML.toXmlName(hostName));
 		                node2.appendChild(doc.createTextNode(getCpu(env.getGPPServers().get(i))));
 		                row.appendChild(node2);
 					servers.put(hostName,hostName);

@@ -3,6 +3,7 @@ package services;
 import static org.junit.Assert.assertTrue;
 
 import drabeRex.Env;
+import drabeRex.environmentXSD.GPPServer;
 
 import java.io.File;
 
@@ -33,5 +34,14 @@ public class HealthMonitorTest {
 	public void cpuOfEachHostComesFromSar() throws Exception {
 		String cpu = new HealthMonitor(new Env("stubs/environments.xml", "QA_ENV1")).getCpu();
 		assertTrue(cpu, cpu.matches("<Results><Row><localhost>[0-9]+[.,][0-9]+%\\s*</localhost></Row></Results>"));
+	}
+
+	@Test
+	public void cpuOfAHostGivenByItsAddressIsReported() throws Exception {
+		Env env = new Env("stubs/environments.xml", "QA_ENV1");
+		for (GPPServer server : env.getGPPServers())
+			server.getCredentials().setHost("127.0.0.1");
+		String cpu = new HealthMonitor(env).getCpu();
+		assertTrue(cpu, cpu.matches("<Results><Row><_127.0.0.1>[0-9]+[.,][0-9]+%\\s*</_127.0.0.1></Row></Results>"));
 	}
 }
