@@ -120,8 +120,12 @@ public class HousekeepingAndUtilitiesMenusTest {
 					if (window instanceof JDialog && window.isShowing()) {
 						JOptionPane pane = find((JDialog) window, JOptionPane.class).stream().findFirst().orElse(null);
 						if (pane != null && pane.getValue() == JOptionPane.UNINITIALIZED_VALUE) {
-							messages.add(String.valueOf(pane.getMessage()));
-							pane.setValue(JOptionPane.OK_OPTION);
+							SwingUtilities.invokeLater(() -> {
+								if (pane.getValue() == JOptionPane.UNINITIALIZED_VALUE) {
+									messages.add(String.valueOf(pane.getMessage()));
+									pane.setValue(JOptionPane.OK_OPTION);
+								}
+							});
 						}
 					}
 				}
